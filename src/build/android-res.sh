@@ -73,7 +73,14 @@ for r in "$BASEDIR/src/main/java/com/cyleza/jxkj/R.java" "$BASEDIR/src/main/java
       v = $NF; sub(/;$/, "", v); n = $0; sub(/.*static final int /, "", n); sub(/ =.*/, "", n)
       if (v !~ /^0x/) v = sprintf("0x%08x", v)
       print app ":" t "/" n " = " v }' "$r"
-done | sort -u > "$STABLE"
+done | sort -u | while read -r name eq id; do
+  # R turns dots into underscores: give a style its dotted name where the resources define that one
+  case $name in *:style/*_*)
+    dotted=${name#*:style/}; dotted=$(echo "$dotted" | tr _ .)
+    if grep -rqsF "name=\"$dotted\"" "$BASEDIR/src/main/res"; then name=${name%%/*}/$dotted; fi ;;
+  esac
+  echo "$name $eq $id"
+done > "$STABLE"
 
 # 3. link: framework-res.apk (API 29) + all library overlays + app res (last wins) -> resources.apk,
 #    the app's R.java (all resources) and R.txt with the final IDs

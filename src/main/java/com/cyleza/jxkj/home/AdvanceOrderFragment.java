@@ -63,9 +63,9 @@ public class AdvanceOrderFragment extends BaseFragment<FragmentOrderInfoBinding>
                 case R.id.tv_one://取消订单
                     // Cancelling is offered only for status 1; taps on other orders are ignored.
                     if(order.getStatus()==1){//待付款
-                        new XPopup.Builder(getContext()).asCustom(new HintPopup(getContext(), "确定取消订单？", new HintPopup.CallBack() {
+                        new XPopup.Builder(getContext()).asCustom(new HintPopup(getContext(), "确定取消订单？", new HintPopup.OnConfirmListener() {
                             @Override
-                            public void OnCallBack(View view) {
+                            public void onClick(View view) {
                                 // The cancel request is sent only after the user confirms the
                                 // popup.
                                 orderP.cancelShowOrder(order.getId());

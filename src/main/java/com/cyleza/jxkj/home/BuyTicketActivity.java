@@ -21,9 +21,9 @@ import com.cyleza.jxkj.home.adapter.SessionAdapter;
 import com.cyleza.jxkj.home.adapter.TicketFileAdapter;
 import com.cyleza.jxkj.home.p.BuyTicketP;
 import com.cyleza.jxkj.mine.ui.WebActivity;
-import com.cyleza.jxkj.util.KeyWordUtil;
-import com.cyleza.jxkj.util.OnTextViewClickListener;
-import com.cyleza.jxkj.util.Weiboclickspan;
+import com.jalnoza.common.util.KeyWordUtil;
+import com.jalnoza.common.common.onTextViewClickListener;
+import com.jalnoza.common.common.Weiboclickspan;
 import com.jalnoza.common.base.BaseActivity;
 import com.jalnoza.common.entity.ShowBean;
 import com.jalnoza.common.entity.ShowScreen;
@@ -270,7 +270,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
         // The text is wrapped again on every call. Because SpannableString copies the spans of a
         // Spanned source, keywords highlighted by earlier calls stay highlighted.
         SpannableString spannableString = new SpannableString(dataBind.tvHint.getText());
-        KeyWordUtil.setkeywordClickable(dataBind.tvHint,spannableString, pattern, new Weiboclickspan(new OnTextViewClickListener() {
+        KeyWordUtil.setkeywordClickable(dataBind.tvHint,spannableString, pattern, new Weiboclickspan(new onTextViewClickListener() {
             @Override
             public void clickTextView() {
                 // Type 0 keywords are only coloured red. Type 1 is coloured purple and opens the

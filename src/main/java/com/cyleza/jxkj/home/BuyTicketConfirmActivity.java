@@ -22,9 +22,9 @@ import com.cyleza.jxkj.home.p.BuyTicketConfirmP;
 import com.cyleza.jxkj.mine.ui.AddressActivity;
 import com.cyleza.jxkj.mine.ui.MemberCenterActivity;
 import com.cyleza.jxkj.mine.ui.WebActivity;
-import com.cyleza.jxkj.util.KeyWordUtil;
-import com.cyleza.jxkj.util.OnTextViewClickListener;
-import com.cyleza.jxkj.util.Weiboclickspan;
+import com.jalnoza.common.util.KeyWordUtil;
+import com.jalnoza.common.common.onTextViewClickListener;
+import com.jalnoza.common.common.Weiboclickspan;
 import com.jalnoza.common.base.BaseActivity;
 import com.jalnoza.common.bean.ContactUser;
 import com.jalnoza.common.common.UserInfoManager;
@@ -364,7 +364,7 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
      */
     private void setHintInfo(Pattern pattern, int type) {
         SpannableString NewsArea = new SpannableString(dataBind.tvHint.getText());
-        KeyWordUtil.setkeywordClickable(dataBind.tvHint, NewsArea, pattern, new Weiboclickspan(new OnTextViewClickListener() {
+        KeyWordUtil.setkeywordClickable(dataBind.tvHint, NewsArea, pattern, new Weiboclickspan(new onTextViewClickListener() {
             @Override
             public void clickTextView() {
                 if (type == 1) {

@@ -10,9 +10,9 @@ import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.databinding.ActivityPayShowBinding;
 import com.cyleza.jxkj.home.p.PayMakeUpP;
 import com.cyleza.jxkj.mine.ui.WebActivity;
-import com.cyleza.jxkj.util.KeyWordUtil;
-import com.cyleza.jxkj.util.OnTextViewClickListener;
-import com.cyleza.jxkj.util.Weiboclickspan;
+import com.jalnoza.common.util.KeyWordUtil;
+import com.jalnoza.common.common.onTextViewClickListener;
+import com.jalnoza.common.common.Weiboclickspan;
 import com.jalnoza.common.base.BaseActivity;
 import com.jalnoza.common.bean.WxPay;
 import com.jalnoza.common.entity.AddMakeUpPrice;
@@ -75,7 +75,7 @@ public class PayMakeUpActivity extends BaseActivity<ActivityPayShowBinding> impl
      */
     private void setHintInfo(Pattern keyWord, int position) {
         SpannableString mSpannableStrings = new SpannableString(dataBind.tvHint.getText());
-        KeyWordUtil.setkeywordClickable(dataBind.tvHint, mSpannableStrings, keyWord, new Weiboclickspan(new OnTextViewClickListener() {
+        KeyWordUtil.setkeywordClickable(dataBind.tvHint, mSpannableStrings, keyWord, new Weiboclickspan(new onTextViewClickListener() {
             @Override
             public void clickTextView() {
                 if (position == 1) {

@@ -10,9 +10,9 @@ import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.databinding.ActivityPayShowBinding;
 import com.cyleza.jxkj.home.p.PayShowP;
 import com.cyleza.jxkj.mine.ui.WebActivity;
-import com.cyleza.jxkj.util.KeyWordUtil;
-import com.cyleza.jxkj.util.OnTextViewClickListener;
-import com.cyleza.jxkj.util.Weiboclickspan;
+import com.jalnoza.common.util.KeyWordUtil;
+import com.jalnoza.common.common.onTextViewClickListener;
+import com.jalnoza.common.common.Weiboclickspan;
 import com.jalnoza.common.base.BaseActivity;
 import com.jalnoza.common.bean.WxPay;
 import com.jalnoza.common.entity.ShowOrder;
@@ -82,7 +82,7 @@ public class PayShowActivity extends BaseActivity<ActivityPayShowBinding> implem
     private void setHintInfo(Pattern string, int type) {
         SpannableString spannable_string = new SpannableString(dataBind.tvHint.getText());
         KeyWordUtil.setkeywordClickable(dataBind.tvHint, spannable_string, string,
-                new Weiboclickspan(new OnTextViewClickListener() {
+                new Weiboclickspan(new onTextViewClickListener() {
                     @Override
                     public void clickTextView() {
                         // Only the refund-rules keyword navigates. Clicks on type 0 keywords do

@@ -37,7 +37,7 @@ import java.util.List;
  */
 public class OssUtils {
     private OSSClient oss;
-    private String endpoint = "https://oss-cn-chengdu.aliyuncs.com";
+    private String endpoint = System.getProperty("jxkj.ossEndpoint", "https://oss-cn-chengdu.aliyuncs.com");
 
     private String accessKeyId = "YOUR_ACCESS_KEY_ID";
     private String accessKeySecret = "YOUR_ACCESS_KEY_SECRET";

@@ -94,7 +94,7 @@ public class ScenicOrderDetailActivity extends BaseActivity<ActivityScenicOrderD
         // The popup shows the number. Its button opens the dialer prefilled with "tel:" plus the
         // number, so the user still places the call.
         new XPopup.Builder(this)
-                .asCustom(new KfrxPopup(this, b.getValue(), new View.OnClickListener() {
+                .asCustom(new KfrxPopup(this, b.getValue(), new KfrxPopup.OnConfirmListener() {
                     @Override
                     public void onClick(View view) {
                         Intent intent = new Intent(Intent.ACTION_DIAL);

@@ -75,7 +75,7 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
                     if (UIUtils.isFastDoubleClick()) {
                         if (bean.getStatus() == 1) {
                             new XPopup.Builder(getContext())
-                                    .asCustom(new HintPopup(getContext(), "确定取消订单？", new View.OnClickListener() {
+                                    .asCustom(new HintPopup(getContext(), "确定取消订单？", new HintPopup.OnConfirmListener() {
                                         @Override
                                         public void onClick(View view) {
                                             orderP.cancelOrder(bean.getId());
@@ -166,7 +166,7 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
     // 客服热线
     public void servicePhone(ConfigBean b) {
         new XPopup.Builder(getContext())
-                .asCustom(new KfrxPopup(getContext(), b.getValue(), new View.OnClickListener() {
+                .asCustom(new KfrxPopup(getContext(), b.getValue(), new KfrxPopup.OnConfirmListener() {
                     @Override
                     public void onClick(View view) {
                         Intent intent = new Intent(Intent.ACTION_DIAL);

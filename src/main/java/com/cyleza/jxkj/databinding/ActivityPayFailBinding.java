@@ -1,0 +1,61 @@
+package com.cyleza.jxkj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyleza.jxkj.R;
+
+/** Base type for activity_pay_fail. */
+public abstract class ActivityPayFailBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContinue;
+
+  protected ActivityPayFailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContinue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContinue = tvContinue;
+  }
+
+  @NonNull
+  public static ActivityPayFailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPayFailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPayFailBinding>inflateInternal(inflater, R.layout.activity_pay_fail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPayFailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPayFailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPayFailBinding>inflateInternal(inflater, R.layout.activity_pay_fail, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityPayFailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPayFailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPayFailBinding)bind(component, view, R.layout.activity_pay_fail);
+  }
+}

@@ -1,0 +1,66 @@
+package com.cyleza.jxkj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyleza.jxkj.R;
+
+/** Base type for activity_pay_success. */
+public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContinue;
+
+  @NonNull
+  public final TextView tvLookDetail;
+
+  protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContinue,
+      TextView tvLookDetail) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContinue = tvContinue;
+    this.tvLookDetail = tvLookDetail;
+  }
+
+  @NonNull
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityPaySuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPaySuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPaySuccessBinding)bind(component, view, R.layout.activity_pay_success);
+  }
+}

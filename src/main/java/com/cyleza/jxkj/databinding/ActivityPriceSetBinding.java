@@ -1,0 +1,67 @@
+package com.cyleza.jxkj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.cyleza.jxkj.R;
+import com.google.android.material.tabs.TabLayout;
+
+/** Base type for activity_price_set. */
+public abstract class ActivityPriceSetBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  protected ActivityPriceSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tablayout,
+      ViewPager2 viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tablayout = tablayout;
+    this.viewpager = viewpager;
+  }
+
+  @NonNull
+  public static ActivityPriceSetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPriceSetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPriceSetBinding>inflateInternal(inflater, R.layout.activity_price_set, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPriceSetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPriceSetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPriceSetBinding>inflateInternal(inflater, R.layout.activity_price_set, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityPriceSetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPriceSetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPriceSetBinding)bind(component, view, R.layout.activity_price_set);
+  }
+}

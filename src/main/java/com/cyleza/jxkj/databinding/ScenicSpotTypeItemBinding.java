@@ -1,0 +1,46 @@
+package com.cyleza.jxkj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyleza.jxkj.R;
+
+/** Base type for scenic_spot_type_item. */
+public abstract class ScenicSpotTypeItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivInfo;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ScenicSpotTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivInfo, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivInfo = ivInfo;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ScenicSpotTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ScenicSpotTypeItemBinding>inflateInternal(inflater, R.layout.scenic_spot_type_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ScenicSpotTypeItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScenicSpotTypeItemBinding bind(@NonNull View view) {
+    return (ScenicSpotTypeItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.scenic_spot_type_item);
+  }
+}

@@ -1,0 +1,108 @@
+// Stand-in for haibin CalendarView (com.haibin.calendarview): a month grid of day cells, weeks
+// starting on Sunday, opening on the current month. Tapping a cell selects that day and reports it
+// with isClick true; scrollToNext()/scrollToPre() show the next/previous month and report the month
+// change (outside single-select mode the new month's first day is then selected, isClick false).
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class CalendarView extends LinearLayout {
+    private int year, month;
+    private Calendar selected;
+    private boolean singleMode;
+    private OnMonthChangeListener monthChangeListener;
+    private OnCalendarSelectListener calendarSelectListener;
+
+    public CalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        year = today.get(java.util.Calendar.YEAR);
+        month = today.get(java.util.Calendar.MONTH) + 1;
+        showMonth();
+    }
+
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) {
+        monthChangeListener = listener;
+    }
+
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
+        calendarSelectListener = listener;
+    }
+
+    public void setSelectSingleMode() {
+        singleMode = true;
+    }
+
+    public void scrollToNext() {
+        moveMonth(1);
+    }
+
+    public void scrollToPre() {
+        moveMonth(-1);
+    }
+
+    /** Taps the cell of the given day of the shown month. */
+    public void clickDay(int day) {
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.set(year, month - 1, 1);
+        int cell = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;
+        ((LinearLayout) getChildAt(cell / 7)).getChildAt(cell % 7).performClick();
+    }
+
+    private void moveMonth(int by) {
+        int index = year * 12 + month - 1 + by;
+        year = index / 12;
+        month = index % 12 + 1;
+        if (!singleMode) selected = new Calendar(year, month, 1);
+        showMonth();
+        if (monthChangeListener != null) monthChangeListener.onMonthChange(year, month);
+        if (!singleMode && calendarSelectListener != null) calendarSelectListener.onCalendarSelect(selected, false);
+    }
+
+    private void showMonth() {
+        removeAllViews();
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.set(year, month - 1, 1);
+        int blanks = first.get(java.util.Calendar.DAY_OF_WEEK) - 1;
+        int days = first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        LinearLayout week = null;
+        for (int cell = 0; cell < (blanks + days + 6) / 7 * 7; cell++) {
+            if (cell % 7 == 0) {
+                week = new LinearLayout(getContext());
+                addView(week, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            }
+            TextView view = new TextView(getContext());
+            view.setGravity(Gravity.CENTER);
+            view.setPadding(0, 24, 0, 24);
+            int day = cell - blanks + 1;
+            if (day >= 1 && day <= days) {
+                Calendar calendar = new Calendar(year, month, day);
+                view.setText(String.valueOf(day));
+                boolean isSelected = selected != null && selected.getYear() == year
+                        && selected.getMonth() == month && selected.getDay() == day;
+                view.setBackgroundColor(isSelected ? 0x40808080 : 0);
+                view.setOnClickListener(v -> {
+                    selected = calendar;
+                    showMonth();
+                    if (calendarSelectListener != null) calendarSelectListener.onCalendarSelect(calendar, true);
+                });
+            }
+            week.addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        }
+    }
+
+    public interface OnMonthChangeListener {
+        void onMonthChange(int year, int month);
+    }
+
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
+
+        void onCalendarSelect(Calendar calendar, boolean isClick);
+    }
+}
