@@ -46,8 +46,10 @@ import java.util.stream.Collectors;
 public class Backend {
     /** Result codes: success, refused call (no valid token), any other failure. */
     public static final int OK = 200, NO_LOGIN = 401, FAIL = 500;
-    /** Order states: 1 unpaid, 2 paid, 4 done, 6 cancelled, 10 refund in progress; payment 1 WeChat, 2 Alipay, 3 balance. */
-    static final int UNPAID = 1, PAID = 2, CANCELLED = 6, REFUNDING = 10, BALANCE = 3;
+    /** Order states as the app reads them: 0 cancelled, 1 unpaid, 2 paid, 3 to use or received, 4 done,
+     *  6 refunded, 7 refund applied, 8 refunding, 9 refund refused (list filter 10 = states 6 to 9);
+     *  payment 1 WeChat, 2 Alipay, 3 balance. */
+    static final int UNPAID = 1, PAID = 2, CANCELLED = 0, REFUNDING = 7, BALANCE = 3;
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final JsonObject db;
@@ -113,6 +115,18 @@ public class Backend {
     /** The bytes stored under an object key (e.g. "image/NAME"), or null. */
     public byte[] object(String key) {
         return objects.get(key);
+    }
+
+    /** The back office's review of the real-name application of this phone's user: 1 passes, others refuse for the reason. */
+    public synchronized void reviewRealApply(String phone, int status, String reason) {
+        JsonObject a = one("realApplies", x -> num(x, "userId") == num(userByPhone(phone), "id"));
+        a.addProperty("status", status);
+        a.addProperty("reason", reason);
+    }
+
+    /** Sets the value of a config entry (dictionary/noJwt/getByCode), as the admin side would. */
+    public synchronized void setConfig(String code, String value) {
+        config(code).addProperty("value", value);
     }
 
     public static void main(String[] args) {
@@ -522,7 +536,8 @@ public class Backend {
     }
 
     private List<JsonObject> myOrders(Req r, String table) {
-        return newestFirst(all(table, o -> r.mine(o) && (!r.has("status") || r.i("status") <= 0 || eq(o, "status", r.s("status")))
+        return newestFirst(all(table, o -> r.mine(o) && (!r.has("status") || r.i("status") <= 0 || eq(o, "status", r.s("status"))
+                || r.i("status") == 10 && num(o, "status") >= 6 && num(o, "status") <= 9)
                 && (!r.has("code") || str(o, "id").contains(r.s("code")) || str(o, "showTitle").contains(r.s("code"))
                 || str(o, "crowdfundingTitle").contains(r.s("code")))));
     }

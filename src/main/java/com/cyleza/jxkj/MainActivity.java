@@ -131,9 +131,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEvent(ToOrderEvent toOrderEvent) {
-        // Jumps to the order tab, index 2, without animation.
+        // Checks the order tab; onCheckedChanged moves the pager to index 2 without animation.
         if (toOrderEvent.isRefresh()) {
-            ((ActivityMainBinding) dataBind).viewpager.setCurrentItem(2, false);
+            ((ActivityMainBinding) dataBind).rbOrder.setChecked(true);
         }
     }
 

@@ -1,0 +1,186 @@
+package com.cyleza.jxkj.scenicspot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyleza.jxkj.AppTest;
+import com.cyleza.jxkj.LaunchActivity;
+import com.cyleza.jxkj.MainActivity;
+import com.cyleza.jxkj.R;
+import com.cyleza.jxkj.scenicspot.ui.MoreHotScenicActivity;
+import com.cyleza.jxkj.scenicspot.ui.ScenicSpotDetailActivity;
+import com.cyleza.jxkj.scenicspot.ui.ScenicSpotFragment;
+import com.cyleza.jxkj.scenicspot.ui.ScenicTypeActivity;
+import com.cyleza.jxkj.scenicspot.ui.ScenicTypeFragment;
+import com.jalnoza.common.common.UserInfoManager;
+import com.jalnoza.common.entity.CityBean;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** Jobs 1 and 2 of issue 11: the scenic tab, the type pages and the spot detail. */
+public class ScenicTest extends AppTest {
+
+    static void layout(Activity a) {
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    static List<?> data(View rv) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) rv).getAdapter()).getData();
+    }
+
+    /** Taps row {@code i} of a laid-out list, or the view {@code id} inside it. */
+    static void tap(Activity a, View rv, int i, int id) {
+        layout(a);
+        View row = ((RecyclerView) rv).findViewHolderForAdapterPosition(i).itemView;
+        press(id == 0 ? row : row.findViewById(id));
+    }
+
+    /** A tap, taken as fresh by UIUtils.isFastDoubleClick. */
+    static void press(View v) {
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.jalnoza.common.util.UIUtils.class, "lastClickTime", 0L);
+        click(v);
+    }
+
+    static View popup(Activity a) {
+        ViewGroup content = a.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    /** The page at {@code pos} of the activity's ViewPager2. */
+    static View page(FragmentActivity a, int pos) {
+        return a.getSupportFragmentManager().findFragmentByTag("f" + pos).getView();
+    }
+
+    static String titles(View rv) {
+        StringBuilder s = new StringBuilder();
+        for (Object o : data(rv)) s.append(((com.jalnoza.common.entity.ViewListBean) o).getTitle()).append(',');
+        return s.toString();
+    }
+
+    @Test
+    public void scenicTabShowsTheCitysSpotsAndLeadsToTypesAndHotSpots() {
+        agreed();
+        CityBean city = new CityBean();
+        city.setCityCode("510100");
+        city.setCityName("成都市");
+        UserInfoManager.getInstance().savaAddress(city);
+        MainActivity main = follow(start(LaunchActivity.class), MainActivity.class);
+        View tab = main.findViewById(R.id.rb_scenic_spot);
+        assertEquals(View.VISIBLE, tab.getVisibility());
+        press(tab);
+        layout(main);
+        View page = page(main, 1);
+        String shown = texts(page);
+        assertTrue(shown, shown.contains("成都市") && shown.contains("自然风光") && shown.contains("更多分类"));
+        assertEquals("青城山,", titles(page.findViewById(R.id.rv_info)));
+        assertTrue(titles(page.findViewById(R.id.rv_hot)).contains("欢乐谷"));
+
+        tap(main, page.findViewById(R.id.rv_type), 1, 0);
+        ScenicTypeActivity types = follow(main, ScenicTypeActivity.class);
+        layout(types);
+        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) types.findViewById(R.id.viewpager)).getCurrentItem());
+
+        press(page.findViewById(R.id.tv_more_hot));
+        MoreHotScenicActivity hot = follow(main, MoreHotScenicActivity.class);
+        assertEquals(2, data(hot.findViewById(R.id.rv_info)).size());
+        tap(hot, hot.findViewById(R.id.rv_info), 0, 0);
+        follow(hot, ScenicSpotDetailActivity.class);
+    }
+
+    @Test
+    public void typePagesSortByRecommendationOrPriceAndThePopupPicksAType() {
+        ScenicTypeActivity a = start(ScenicTypeActivity.class);
+        layout(a);
+        String tabs = texts(a.findViewById(R.id.tablayout));
+        assertTrue(tabs, tabs.contains("全部") && tabs.contains("主题乐园"));
+        View all = page(a, 0).findViewById(R.id.rv_info);
+        assertEquals("欢乐谷,青城山,", titles(all));
+        press(a.findViewById(R.id.tv_price));
+        assertEquals("青城山,欢乐谷,", titles(all));
+        press(a.findViewById(R.id.tv_recommend));
+        assertEquals("欢乐谷,青城山,", titles(all));
+
+        press(a.findViewById(R.id.btn_type));
+        View pop = popup(a);
+        RecyclerView rv = pop.findViewById(R.id.rv_info);
+        tap(a, rv, 2, 0);
+        layout(a);
+        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) a.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals("欢乐谷,", titles(page(a, 2).findViewById(R.id.rv_info)));
+    }
+
+    static ScenicSpotDetailActivity detail(String id) {
+        android.content.Intent in = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ScenicSpotDetailActivity.class);
+        in.putExtra(com.jalnoza.common.http.ApiConstants.EXTRA, id);
+        ScenicSpotDetailActivity a = start(ScenicSpotDetailActivity.class, in);
+        layout(a);
+        return a;
+    }
+
+    @Test
+    public void detailShowsTheSpotAndItsTicketsGroupedByTypeTwoRowsUntilExpanded() {
+        com.amap.api.location.AMapLocation here = new com.amap.api.location.AMapLocation();
+        here.setLatitude(30.66);
+        here.setLongitude(104.06);
+        UserInfoManager.getInstance().savaAddressInfo(here);
+        ScenicSpotDetailActivity a = detail("1");
+        String shown = texts(a);
+        assertTrue(shown, shown.contains("青城山") && shown.contains("热度：900") && shown.contains("08:00-18:00")
+                && shown.contains("距离") && shown.contains("入园须知") && shown.contains("请携带身份证入园")
+                && shown.contains("门票一经售出"));
+        assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) ((ViewGroup) a.findViewById(R.id.ll_web)).getChildAt(0))
+                .getLastLoadDataWithBaseURL().data.contains("道教名山"));
+        RecyclerView groups = a.findViewById(R.id.rv_ticket);
+        assertEquals(2, groups.getAdapter().getItemCount());
+        View adult = groups.findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView rows = adult.findViewById(R.id.rv_info);
+        assertEquals("成人票", ((android.widget.TextView) adult.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals(2, rows.getAdapter().getItemCount());
+        press(adult.findViewById(R.id.tv_more_ticket));
+        layout(a);
+        adult = groups.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(3, ((RecyclerView) adult.findViewById(R.id.rv_info)).getAdapter().getItemCount());
+        assertTrue(texts(adult).contains("收起"));
+
+        tap(a, adult.findViewById(R.id.rv_info), 0, R.id.tv_buy_know);
+        String notes = texts(popup(a));
+        assertTrue(notes, notes.contains("成人票"));
+        press(popup(a).findViewById(R.id.btn_cancel));
+
+        tap(a, adult.findViewById(R.id.rv_info), 2, R.id.btn_buy);
+        android.content.Intent buy = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(5004, buy.getIntExtra(com.jalnoza.common.http.ApiConstants.EXTRA, 0));
+        assertEquals("1", buy.getStringExtra(com.jalnoza.common.http.ApiConstants.INFO));
+    }
+
+    @Test
+    public void navigationOpensAnInstalledMapOrSaysItIsMissing() {
+        ScenicSpotDetailActivity a = detail("2");
+        press(a.findViewById(R.id.ll_address));
+        press(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
+        assertEquals("没有发现百度地图", toast());
+        android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        org.robolectric.Shadows.shadowOf(a.getPackageManager()).installPackage(amap);
+        press(a.findViewById(R.id.ll_address));
+        press(popup(a).findViewById(com.jalnoza.common.R.id.tv_gaode));
+        android.content.Intent nav = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals("com.autonavi.minimap", nav.getPackage());
+        assertTrue(nav.getDataString().startsWith("amapuri://route/plan"));
+    }
+}
