@@ -129,6 +129,13 @@ public class Backend {
         config(code).addProperty("value", value);
     }
 
+    /** The ticketing side issues the tickets of a paid order (table e.g. "scenicSpotOrders"): it turns to 3, to use. */
+    public synchronized void issueTickets(String table, String id) {
+        JsonObject o = found(table, id);
+        if (num(o, "status") != PAID) throw fail("订单未支付");
+        o.addProperty("status", 3);
+    }
+
     public static void main(String[] args) {
         start();
     }
@@ -588,9 +595,18 @@ public class Backend {
         List<JsonObject> l = all("shows", s -> (!r.has("showTypeId") || r.i("showTypeId") <= 0 || eq(s, "showTypeId", r.s("showTypeId")))
                 && (!r.has("cityId") || eq(s, "cityId", r.s("cityId")))
                 && (!r.has("title") || str(s, "title").contains(r.s("title")))
-                && (!r.has("showTime") || str(s, "showTime").compareTo(r.s("showTime")) >= 0)
-                && (!r.has("endTime") || str(s, "showTime").compareTo(r.s("endTime")) <= 0));
+                && (!r.has("showTime") || str(s, "showTime").compareTo(stamp(r.s("showTime"))) >= 0)
+                && (!r.has("endTime") || str(s, "showTime").compareTo(stamp(r.s("endTime"))) <= 0));
         return sorted(l, r.i("type"), "showTime", "bottomPrice", "heat");
+    }
+
+    /** A time as the app may send it ("2027-1-1 00:00:00", month and day unpadded) in the stored form. */
+    static String stamp(String t) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new SimpleDateFormat("yyyy-M-d HH:mm:ss").parse(t));
+        } catch (java.text.ParseException e) {
+            throw fail("时间格式错误");
+        }
     }
 
     private JsonObject showDetail(Req r, String id) {
@@ -1019,13 +1035,14 @@ public class Backend {
             JsonObject show = found("shows", str(sc, "showId"));
             int n = r.i("buyNum");
             JsonObject addr = address(r);
-            if (num(t, "ticketType") == 1 && addr == null) throw fail("请选择收货地址");
+            int type = num(t, "ticketType") == 0 ? r.i("ticketType") : (int) num(t, "ticketType");
+            if (type == 1 && addr == null) throw fail("请选择收货地址");
             JsonArray viewers = new JsonArray();
             for (String id : r.s("watchPeopleId").split(",")) if (!id.isEmpty()) viewers.add(found("watchPeople", id).deepCopy());
             takeStock(t, n);
             boolean plus = r.user.has("plusMember") && r.user.get("plusMember").getAsBoolean() && num(t, "plusPrice") > 0;
             double unit = plus ? num(t, "plusPrice") : num(t, "money");
-            double fee = addr != null && num(t, "ticketType") == 1 ? num(show, "expressFee") : 0;
+            double fee = addr != null && type == 1 ? num(show, "expressFee") : 0;
             JsonObject o = newOrder(r, "showOrders");
             o.addProperty("showId", str(show, "id"));
             o.addProperty("showTitle", str(show, "title"));
@@ -1033,7 +1050,7 @@ public class Backend {
             o.addProperty("screeningTitle", str(sc, "title"));
             o.addProperty("showTicketId", num(t, "id"));
             o.addProperty("ticketTitle", str(t, "title"));
-            o.addProperty("ticketType", num(t, "ticketType"));
+            o.addProperty("ticketType", type);
             for (String k : new String[]{"watchPeopleId", "linkman", "linkmanPhone", "appShareOrderId"}) o.addProperty(k, r.s(k));
             o.addProperty("addressId", r.i("addressId"));
             o.addProperty("orderSource", r.i("orderSource"));
@@ -1109,7 +1126,9 @@ public class Backend {
             JsonObject sc = found("crowdfundingScreenings", str(t, "crowdfundingScreeningId"));
             JsonObject cf = found("crowdfundings", str(sc, "crowdfundingId"));
             JsonObject addr = address(r);
-            if (num(t, "ticketType") == 1 && addr == null) throw fail("请选择收货地址");
+            // A tier of type 0 lets the buyer choose: the app sends the chosen type (1 paper, 2 electronic).
+            int ticketType = num(t, "ticketType") == 0 ? r.i("ticketType") : (int) num(t, "ticketType");
+            if (ticketType == 1 && addr == null) throw fail("请选择收货地址");
             int n = r.i("buyNum");
             takeStock(t, n);
             JsonObject o = newOrder(r, "crowdfundingOrders");
@@ -1118,7 +1137,7 @@ public class Backend {
             o.addProperty("crowdfundingScreeningId", str(sc, "id"));
             o.addProperty("crowdfundingTicketId", str(t, "id"));
             for (String k : new String[]{"linkman", "linkmanPhone"}) o.addProperty(k, r.s(k));
-            o.addProperty("ticketType", num(t, "ticketType"));
+            o.addProperty("ticketType", ticketType);
             o.addProperty("orderSource", r.i("orderSource"));
             o.addProperty("buyNum", n);
             o.addProperty("paymentAmount", money(num(t, "money") * n));
@@ -1172,7 +1191,7 @@ public class Backend {
         });
         on("scenicSpotOrder/cancelOrder", r -> {
             JsonObject o = myOrder(r, "scenicSpotOrders");
-            if (num(o, "status") != PAID) throw fail("订单状态不可退款");
+            if (num(o, "status") != 3) throw fail("订单状态不可退款");
             if (num(o, "canRefund") != 1) throw fail("该门票不支持退款");
             o.addProperty("status", REFUNDING);
             o.addProperty("refundReason", r.s("reason"));

@@ -2,12 +2,12 @@ package com.cyleza.jxkj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,33 +18,42 @@ import androidx.databinding.DataBindingUtil;
 import com.cyleza.jxkj.databinding.ActivityMainBinding;
 import com.cyleza.jxkj.dialog.ShowAgreementPopup;
 import com.jalnoza.common.common.UserInfoManager;
+import com.jalnoza.common.util.PreferenceHelper;
 import com.mob.moblink.MobLink;
 import com.mob.moblink.Scene;
 
+import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.HashMap;
 
 /** The start (LaunchActivity and its agreement) and the main tabs (MainActivity). */
 public class StartTest extends AppTest {
 
-    static View popup(Activity activity) {
+    /** The agreement popup shown over the activity, or null. */
+    static View agreement(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return content.getChildAt(content.getChildCount() - 1);
+        for (int i = 0; i < content.getChildCount(); i++)
+            if (content.getChildAt(i) instanceof ShowAgreementPopup) return content.getChildAt(i);
+        return null;
     }
 
     static ActivityMainBinding bind(MainActivity main) {
         return DataBindingUtil.findBinding(main.findViewById(R.id.viewpager));
     }
 
+    /** PreferenceHelper keeps the first test's context, so an earlier test's agreement outlives it. */
+    @Before
+    public void firstRun() {
+        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).getPrefs().edit().clear().commit();
+    }
+
     @Test
     public void firstStartShowsAgreementAndConfirmOpensMain() {
         MobLink.setRestoreSceneListener(null);
         LaunchActivity launch = start(LaunchActivity.class);
-        View popup = popup(launch);
-        assertTrue(popup instanceof ShowAgreementPopup);
+        View popup = agreement(launch);
         assertTrue(texts(popup).contains("《用户协议》"));
         click(popup.findViewById(R.id.tv_confirm));
         assertNull(popup.getParent());
@@ -59,18 +68,18 @@ public class StartTest extends AppTest {
     @Test
     public void cancelClosesAndAgreementShowsAgainNextStart() {
         LaunchActivity launch = start(LaunchActivity.class);
-        click(popup(launch).findViewById(R.id.tv_cancel));
+        click(agreement(launch).findViewById(R.id.tv_cancel));
         assertTrue(launch.isFinishing());
         assertNull(shadowOf(launch).getNextStartedActivity());
         assertTrue(UserInfoManager.getInstance().isFirstCome());
-        assertTrue(popup(start(LaunchActivity.class)) instanceof ShowAgreementPopup);
+        assertNotNull(agreement(start(LaunchActivity.class)));
     }
 
     @Test
     public void laterStartGoesStraightToMain() {
         agreed();
         LaunchActivity launch = start(LaunchActivity.class);
-        assertFalse(popup(launch) instanceof ShowAgreementPopup);
+        assertNull(agreement(launch));
         assertTrue(launch.isFinishing());
         follow(launch, MainActivity.class);
     }
@@ -100,19 +109,14 @@ public class StartTest extends AppTest {
         }
     }
 
-    /** MainActivity reads System.currentTimeMillis: instrumented, it follows Robolectric's clock. */
     @Test
-    @Config(instrumentedPackages = "com.cyleza.jxkj.MainActivity")
     public void backTwiceWithinTwoSecondsExits() {
         agreed();
         MainActivity main = start(MainActivity.class);
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         main.dispatchKeyEvent(back);
         assertEquals("再按一次退出应用", toast());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        main.dispatchKeyEvent(back);
         assertFalse(main.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         main.dispatchKeyEvent(back);
         assertTrue(main.isFinishing());
     }

@@ -230,6 +230,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
                 // options1 indexes ticketTypes, so position 0 gives type 1 (paper) and position 1
                 // gives type 2 (electronic).
                 bundle.putInt("id",ticketTypes.get(options1).getType());
+                bundle.putString("orderId",orderId);
                 gotoActivity(BuyTicketConfirmActivity.class,bundle);
             }
         })

@@ -102,14 +102,13 @@ public class PayMakeUpActivity extends BaseActivity<ActivityPayShowBinding> impl
         switch (v.getId()) {
             case R.id.tv_confirm:
                 if (UIUtils.isFastDoubleClick()) {
-                    // Balance pays by the make-up record id. WeChat and Alipay pass the show order
-                    // id.
+                    // Every method pays by the make-up record id.
                     if (dataBind.rbBalance.isChecked()) {
                         showP.balancePayForOrder(addMakeUpPrice.getId());
                     } else if (dataBind.rbWechat.isChecked()) {
-                        showP.payMakeUpWechatPay(orderBean.getId());
+                        showP.payMakeUpWechatPay(addMakeUpPrice.getId());
                     } else if (dataBind.rbAlipay.isChecked()) {
-                        showP.payMakeUpAliPay(orderBean.getId());
+                        showP.payMakeUpAliPay(addMakeUpPrice.getId());
                     }
                 }
                 break;

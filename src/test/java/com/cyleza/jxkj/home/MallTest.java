@@ -1,92 +1,122 @@
 package com.cyleza.jxkj.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.MainActivity;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.TestApp;
 import com.cyleza.jxkj.mine.ui.AddressActivity;
 import com.cyleza.jxkj.mine.ui.CouponActivity;
+import com.cyleza.jxkj.mine.ui.GoodOrderActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.jalnoza.common.entity.GoodBean;
+import com.jalnoza.common.entity.GoodOrder;
+import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
+import com.jalnoza.common.util.UIUtils;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+/** Mall tab and buying goods (issue 9, jobs 1 and 2). Its helpers serve the other job tests of the issue. */
 public class MallTest extends AppTest {
 
-    static void layout(Activity a) {
+    public static void layout(Activity a) {
         View d = a.getWindow().getDecorView();
         d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         d.layout(0, 0, 1080, 1920);
         idle();
     }
 
-    /** A click on a button that ignores taps within 500 ms of the last one. */
-    static void tap(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /** A click on a button that ignores a second tap within 500 ms. */
+    public static void tap(View v) {
+        ReflectionHelpers.setStaticField(UIUtils.class, "lastClickTime", 0L);
         click(v);
     }
 
-    /** The first shown text view reading {@code text}, or null. */
-    static TextView find(View v, String text) {
+    /** The first shown view reading {@code text}, or null. */
+    public static TextView find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
         return null;
     }
 
-    static View popup(Activity a) {
+    /** The list row showing {@code text}. */
+    public static View row(Activity a, String text) {
+        View row = null;
+        for (int i = 0; i < 3 && row == null; i++) {
+            layout(a);
+            row = find(a.getWindow().getDecorView(), text);
+        }
+        assertTrue("no row " + text + " (toast " + toast() + ") in:\n" + texts(a), row != null);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** Asserts that {@code screen} (an Activity or View) shows {@code part}. */
+    public static void shows(Object screen, String part) {
+        String all = screen instanceof Activity ? texts((Activity) screen) : texts((View) screen);
+        assertTrue("no \"" + part + "\" in:\n" + all, all.contains(part));
+    }
+
+    public static View popup(Activity a) {
         ViewGroup content = a.findViewById(android.R.id.content);
         return content.getChildAt(content.getChildCount() - 1);
     }
 
-    /** Taps row {@code i} of a laid-out list. */
-    static void row(Activity a, RecyclerView rv, int i) {
-        layout(a);
-        click(rv.findViewHolderForAdapterPosition(i).itemView);
+    public static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
     }
 
-    /** Runs the pick screen {@code from} opened for a result and hands its result back. */
-    static <T extends Activity> T pick(Activity from, Class<T> type) {
-        Intent asked = shadowOf(from).peekNextStartedActivityForResult().intent;
-        T screen = follow(from, type);
-        layout(screen);
-        return screen;
-    }
-
-    static void back(Activity from, Activity picker) {
-        Intent asked = picker.getIntent();
+    /** Runs the screen {@code from} opened for a result: taps its first row, hands the result back. */
+    public static void pickFirst(Activity from, Class<? extends Activity> type) {
+        Activity picker = follow(from, type);
+        layout(picker);
+        click(((RecyclerView) picker.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(0).itemView);
         assertTrue(picker.isFinishing());
-        shadowOf(from).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(from).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
     }
 
-    static void address() {
+    public static <T extends Activity> T open(Class<T> type, String key, Serializable value) {
+        Bundle b = new Bundle();
+        b.putSerializable(key, value);
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtras(b));
+    }
+
+    /** The seeded user has a default address (added through the app's http layer if missing). */
+    public static void address() {
         if (UserApiManager.getNewsApiService().getDefaultAddressByUserId().blockingFirst().getData() != null) return;
         Map<String, Object> m = new HashMap<>();
         m.put("name", "张三");
-        m.put("phone", "13800000000");
+        m.put("phone", PHONE);
         m.put("provinceName", "四川省");
         m.put("cityName", "成都市");
         m.put("areaName", "武侯区");
@@ -95,25 +125,50 @@ public class MallTest extends AppTest {
         UserApiManager.getNewsApiService().addAddress(m).blockingFirst();
     }
 
+    public static JsonObject record(String table, String id) {
+        for (Object o : TestApp.backend.table(table)) if (((JsonObject) o).get("id").getAsString().equals(id)) return (JsonObject) o;
+        return null;
+    }
+
+    public static GoodOrder goodsOrder(boolean paid) {
+        address();
+        Map<String, Object> m = new HashMap<>();
+        m.put("goodsId", 1);
+        m.put("goodsSizeId", 11);
+        m.put("buyNum", 1);
+        m.put("addressId", UserApiManager.getNewsApiService().getDefaultAddressByUserId().blockingFirst().getData().getId());
+        GoodOrder o = UserApiManager.getNewsApiService().addGoodsOrder(m).blockingFirst().getData();
+        if (paid) UserApiManager.getNewsApiService().goodsOrderPay(o.getId()).blockingFirst();
+        return o;
+    }
+
+    private static List<String> titles(RecyclerView rv) {
+        List<String> l = new ArrayList<>();
+        for (Object g : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) l.add(((GoodBean) g).getTitle());
+        return l;
+    }
+
     @Test
-    public void mallShowsGoodsByType() {
+    public void mallListsGoodsPerTypeSortedAndOpensOne() {
         agreed();
-        login();
         MainActivity main = start(MainActivity.class);
         layout(main);
-        TabLayout tabs = main.findViewById(R.id.tablayout);
-        tabs.getTabAt(1).select();
-        idle();
-        layout(main);
-        System.out.println(texts(main));
-        tap(find(main.getWindow().getDecorView(), "价格"));
-        layout(main);
-        System.out.println(texts(main));
-        View item = find(main.getWindow().getDecorView(), "星光巡演T恤");
-        while (!item.hasOnClickListeners()) item = (View) item.getParent();
-        click(item);
-        GoodDetailActivity detail = follow(main, GoodDetailActivity.class);
-        System.out.println(texts(detail));
+        ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(1).select();
+        View page = row(main, "星光巡演纪念徽章");
+        RecyclerView goods = (RecyclerView) page.getParent();
+        assertEquals(1, ((Banner<?, ?>) main.findViewById(R.id.banner)).getRealCount());
+        shows(main, "周边\n服饰\n新品\n销量\n价格\n");
+        shows(main, "星光巡演T恤\n129.00");
+        View price = find(main.getWindow().getDecorView(), "价格");
+        tap(price);
+        assertEquals("[星光巡演纪念徽章, 巡演帆布包]", titles(goods).toString());
+        tap(price);
+        assertEquals("[巡演帆布包, 星光巡演纪念徽章]", titles(goods).toString());
+        tap(find(main.getWindow().getDecorView(), "新品"));
+        assertEquals("[星光巡演纪念徽章, 巡演帆布包]", titles(goods).toString());
+
+        click(row(main, "星光巡演T恤"));
+        assertEquals("2", follow(main, GoodDetailActivity.class).getIntent().getStringExtra(ApiConstants.EXTRA));
     }
 
     @Test
@@ -121,48 +176,69 @@ public class MallTest extends AppTest {
         login();
         address();
         double before = TestApp.backend.balance(PHONE);
-        Intent in = new Intent().putExtra(com.jalnoza.common.http.ApiConstants.EXTRA, "2");
-        in.setClass(org.robolectric.RuntimeEnvironment.getApplication(), GoodDetailActivity.class);
-        GoodDetailActivity detail = start(GoodDetailActivity.class, in);
+        GoodDetailActivity detail = open(GoodDetailActivity.class, ApiConstants.EXTRA, "2");
         layout(detail);
-        System.out.println(texts(detail));
+        shows(detail, "星光巡演T恤\n纯棉T恤\n已选\nM\n配送\n四川省成都市武侯区天府大道1号\n参数\n材质\n");
         tap(detail.findViewById(R.id.tv_param));
-        System.out.println("POPUP " + texts(popup(detail)));
-        popup(detail).findViewById(R.id.tv_confirm).performClick();
-        idle();
+        assertEquals("商品参数\n材质\n纯棉\n完成\n", texts(popup(detail)));
+        click(popup(detail).findViewById(R.id.tv_confirm));
+        boolean had = TestApp.backend.table("collects").toString().contains("\"objId\":\"2\",\"type\":2");
         click(detail.findViewById(R.id.btn_collect));
-        System.out.println(TestApp.backend.table("collects"));
+        assertNotEquals(had, TestApp.backend.table("collects").toString().contains("\"objId\":\"2\",\"type\":2"));
+
         tap(detail.findViewById(R.id.tv_confirm));
         View size = popup(detail);
-        layout(detail);
-        System.out.println("SIZE " + texts(size));
         click(size.findViewById(R.id.btn_jia));
         click(size.findViewById(R.id.btn_confirm));
         ConfirmOrderActivity confirm = follow(detail, ConfirmOrderActivity.class);
-        System.out.println(texts(confirm));
+        shows(confirm, "星光巡演T恤\nM\n129.00\nx2\n");
         click(confirm.findViewById(R.id.ll_a));
-        AddressActivity addr = pick(confirm, AddressActivity.class);
-        System.out.println(texts(addr));
-        row(addr, addr.findViewById(R.id.rv_info), 0);
-        back(confirm, addr);
+        pickFirst(confirm, AddressActivity.class);
+        shows(confirm, "收货人：张三\n");
         click(confirm.findViewById(R.id.ll_coupon));
-        CouponActivity coupons = pick(confirm, CouponActivity.class);
-        System.out.println(texts(coupons));
-        row(coupons, coupons.findViewById(R.id.rv_info), 0);
-        back(confirm, coupons);
-        ((TextView) confirm.findViewById(R.id.et_remark)).setText("请尽快发货");
-        System.out.println(texts(confirm));
+        pickFirst(confirm, CouponActivity.class);
+        type(confirm, R.id.et_remark, "请尽快发货");
         tap(confirm.findViewById(R.id.tv_confirm));
         PayGoodActivity pay = follow(confirm, PayGoodActivity.class);
-        System.out.println(texts(pay));
+        JsonObject order = TestApp.backend.table("goodsOrders").get(TestApp.backend.table("goodsOrders").size() - 1).getAsJsonObject();
+        assertEquals("请尽快发货", order.get("remark").getAsString());
+        assertEquals(2, order.get("buyNum").getAsInt());
+        double due = order.get("actualPayment").getAsDouble();
+        assertTrue(due < 258 && order.has("userCouponId"));
+        shows(confirm, String.format("%.2f", due));
+
         tap(pay.findViewById(R.id.tv_confirm));
         PaySuccessActivity ok = follow(pay, PaySuccessActivity.class);
-        System.out.println(texts(ok));
+        assertEquals(before - due, TestApp.backend.balance(PHONE), 0.001);
+        order = record("goodsOrders", order.get("id").getAsString());
+        assertEquals(2, order.get("status").getAsInt());
+        assertEquals(3, order.get("paymentMethod").getAsInt());
         click(ok.findViewById(R.id.tv_look_detail));
-        com.cyleza.jxkj.mine.ui.GoodOrderActivity orders = follow(ok, com.cyleza.jxkj.mine.ui.GoodOrderActivity.class);
-        layout(orders);
-        System.out.println(texts(orders));
-        System.out.println(TestApp.backend.table("goodsOrders"));
-        System.out.println(before + " -> " + TestApp.backend.balance(PHONE));
+        GoodOrderActivity orders = follow(ok, GoodOrderActivity.class);
+        shows(row(orders, order.get("id").getAsString()), "待发货\n星光巡演T恤\nM\n");
+    }
+
+    @Test
+    public void wechatOrAlipayUnpaidEndsInFail() {
+        login();
+        for (int method : new int[]{R.id.rb_wechat, R.id.rb_alipay}) {
+            GoodOrder order = goodsOrder(false);
+            PayGoodActivity pay = open(PayGoodActivity.class, ApiConstants.EXTRA, order);
+            click(pay.findViewById(method));
+            tap(pay.findViewById(R.id.tv_confirm));
+            follow(pay, PayFailActivity.class);
+            assertEquals(1, record("goodsOrders", order.getId()).get("status").getAsInt());
+        }
+    }
+
+    @Test
+    public void quantityZeroIsRefused() {
+        login();
+        GoodDetailActivity detail = open(GoodDetailActivity.class, ApiConstants.EXTRA, "1");
+        tap(detail.findViewById(R.id.tv_confirm));
+        ((TextView) popup(detail).findViewById(R.id.et_num)).setText("0");
+        click(popup(detail).findViewById(R.id.btn_confirm));
+        assertEquals("输入数量不能为0", toast());
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
     }
 }

@@ -28,28 +28,28 @@ import org.robolectric.util.ReflectionHelpers;
 
 public class ShowDetailTest extends AppTest {
 
-    static ShowDetailActivity open(String showId) {
+    public static ShowDetailActivity open(String showId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowDetailActivity.class);
         intent.putExtra(ApiConstants.EXTRA, showId);
         return start(ShowDetailActivity.class, intent);
     }
 
     /** A guarded click (UIUtils.isFastDoubleClick), taken as a fresh tap. */
-    static void tap(Activity a, int id) {
+    public static void tap(Activity a, int id) {
         ReflectionHelpers.setStaticField(UIUtils.class, "lastClickTime", 0L);
         click(a.findViewById(id));
     }
 
-    static View popup(Activity a) {
+    public static View popup(Activity a) {
         ViewGroup content = a.findViewById(android.R.id.content);
         return content.getChildAt(content.getChildCount() - 1);
     }
 
-    static int count(Activity a, int rvId) {
+    public static int count(Activity a, int rvId) {
         return ((BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) a.findViewById(rvId)).getAdapter()).getData().size();
     }
 
-    static boolean collected(String userId, String showId) {
+    public static boolean collected(String userId, String showId) {
         for (JsonElement e : TestApp.backend.table("collects")) {
             JsonObject c = e.getAsJsonObject();
             if (c.get("userId").getAsString().equals(userId) && c.get("objId").getAsString().equals(showId)) return true;
@@ -61,7 +61,6 @@ public class ShowDetailTest extends AppTest {
     public void detailShowsShowAndDialsServicePhone() {
         ShowDetailActivity a = open("1");
         String t = texts(a);
-        System.out.println(t);
         assertTrue(t.contains("星光巡回演唱会 成都站"));
         assertTrue(t.contains("380"));
         assertTrue(t.contains("350"));
@@ -69,6 +68,7 @@ public class ShowDetailTest extends AppTest {
         assertTrue(t.contains("正品保障 | 极速退款 | 电子票"));
         assertEquals(1, count(a, R.id.rv_user));
         assertEquals(2, count(a, R.id.rv_show));
+        assertEquals(2, count(a, R.id.rv_info));
         tap(a, R.id.tv_kefu);
         View p = popup(a);
         assertTrue(texts(p).contains("400-000-0000"));

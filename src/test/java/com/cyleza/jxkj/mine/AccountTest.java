@@ -11,20 +11,25 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.MainActivity;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.TestApp;
+import com.cyleza.jxkj.home.HomeFragment;
 import com.cyleza.jxkj.mine.ui.ForgetPasswordActivity;
 import com.cyleza.jxkj.mine.ui.LoginActivity;
 import com.cyleza.jxkj.mine.ui.ModifyPasswordActivity;
 import com.cyleza.jxkj.mine.ui.RegisterActivity;
 import com.cyleza.jxkj.mine.ui.SettingActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.http.UserApiManager;
 import com.jalnoza.common.http.entity.Result;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import java.util.HashMap;
@@ -32,6 +37,13 @@ import java.util.Map;
 
 /** Register, log in (password and SMS code), forgotten and changed password, through the screens. */
 public class AccountTest extends AppTest {
+
+    /** Logged out: PreferenceHelper keeps the first test's context, so saved users outlive a test. */
+    @Before
+    public void loggedOut() {
+        UserInfoManager.getInstance().clearUserInfo();
+        UserInfoManager.getInstance().clearToken();
+    }
 
     static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
@@ -49,6 +61,14 @@ public class AccountTest extends AppTest {
         assertTrue(button.getText().toString(), button.getText().toString().endsWith("秒后重新获取"));
         assertFalse(button.isEnabled());
         return TestApp.backend.lastSmsCode(phone);
+    }
+
+    /** Tabs of the home screen: 3 with the presale tab a qualified user gets, else 2. */
+    static int homeTabs(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) return ((TabLayout) f.getView().findViewById(R.id.tablayout)).getTabCount();
+        }
+        throw new AssertionError("no home");
     }
 
     static Result<LoginBean> login(String phone, String password) {
@@ -86,7 +106,7 @@ public class AccountTest extends AppTest {
     public void passwordLoginRefreshesHome() {
         agreed();
         MainActivity main = start(MainActivity.class);
-        assertFalse(texts(main).contains("预售"));
+        assertEquals(2, homeTabs(main));
         LoginActivity login = start(LoginActivity.class);
         type(login, R.id.et_phone, PHONE);
         type(login, R.id.et_password, "wrong1");
@@ -101,7 +121,7 @@ public class AccountTest extends AppTest {
         assertEquals(PHONE, UserInfoManager.getInstance().getUserInfo().getPhone());
         assertNotNull(UserInfoManager.getInstance().getToken());
         // The seeded user may buy presale tickets: the refreshed home shows that tab.
-        assertTrue(texts(main), texts(main).contains("预售"));
+        assertEquals(3, homeTabs(main));
     }
 
     @Test
@@ -120,8 +140,7 @@ public class AccountTest extends AppTest {
     @Test
     public void forgottenPassword() {
         register("13700000702", "pass702");
-        UserInfoManager.getInstance().clearUserInfo();
-        UserInfoManager.getInstance().clearToken();
+        loggedOut();
         LoginActivity login = start(LoginActivity.class);
         click(login, R.id.btn_forget);
         ForgetPasswordActivity forget = follow(login, ForgetPasswordActivity.class);

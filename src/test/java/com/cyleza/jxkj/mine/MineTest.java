@@ -1,43 +1,242 @@
 package com.cyleza.jxkj.mine;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.MainActivity;
 import com.cyleza.jxkj.R;
+import com.cyleza.jxkj.TestApp;
+import com.cyleza.jxkj.mine.ui.AuthActivity;
+import com.cyleza.jxkj.mine.ui.LoginActivity;
 import com.cyleza.jxkj.mine.ui.MineFragment;
+import com.cyleza.jxkj.mine.ui.RefuseShopActivity;
+import com.cyleza.jxkj.mine.ui.WaitAuthActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jalnoza.common.common.UserInfoManager;
+import com.jalnoza.common.entity.ConfigBean;
+import com.jalnoza.common.entity.LoginBean;
+import com.jalnoza.common.entity.UserMain;
+import com.jalnoza.common.http.UserApiManager;
+import com.jalnoza.common.util.UIUtils;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 
-public class MineTest extends AppTest {
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+public class MineTest extends AppTest {
+    private static int seq;
+
+    /** Registers a fresh account through the app's http layer and saves it as RegisterActivity's login does. */
+    static String register() {
+        String phone = String.format("1371010%04d", seq++);
+        UserApiManager.sendCodeByRegister(phone).blockingFirst();
+        Map<String, Object> map = new HashMap<>();
+        map.put("phone", phone);
+        map.put("password", PASSWORD);
+        map.put("code", TestApp.backend.lastSmsCode(phone));
+        LoginBean bean = UserApiManager.register(map).blockingFirst().getData();
+        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
+        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
+        return phone;
+    }
+
+    static JsonObject row(String table, String key, Object value) {
+        for (JsonElement e : TestApp.backend.table(table))
+            if (e.getAsJsonObject().get(key).getAsString().equals(String.valueOf(value))) return e.getAsJsonObject();
+        return null;
+    }
+
+    static String uid(String phone) {
+        return row("users", "phone", phone).get("id").getAsString();
+    }
+
+    /** Lays the activity out, so pagers make their pages and lists their rows. */
+    static void layout(Activity a) {
+        View decor = a.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
+        layout(a);
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return (T) f;
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Chooses tab i of the activity's tablayout: the page shown (resumed) loads. */
+    static <T extends Fragment> T page(FragmentActivity a, int i, Class<T> type) {
+        ((TabLayout) a.findViewById(R.id.tablayout)).getTabAt(i).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the pager's smooth scroll
+        layout(a);
+        Fragment f = a.getSupportFragmentManager().findFragmentByTag("f" + i); // ViewPager2's tag for page i
+        for (Fragment g : a.getSupportFragmentManager().getFragments()) System.out.println("DBG " + i + " " + ((androidx.viewpager2.widget.ViewPager2) a.findViewById(R.id.viewpager)).getCurrentItem() + " " + g.getTag() + " " + g.getLifecycle().getCurrentState());
+        assertTrue("tab " + i + " not shown", f.isResumed());
+        return type.cast(f);
+    }
+
+    /** The app started, tab 5 (mine) chosen. */
     static MineFragment mine() {
         agreed();
         MainActivity main = start(MainActivity.class);
         click(main.findViewById(R.id.rb_mine));
-        View decor = main.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof MineFragment) return (MineFragment) f;
-        throw new AssertionError("no mine tab");
+        return fragment(main, MineFragment.class);
+    }
+
+    /** A click after a pause, past UIUtils.isFastDoubleClick's 500 ms. */
+    static void tap(View v) throws Exception {
+        java.lang.reflect.Field f = UIUtils.class.getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.setLong(null, 0);
+        click(v);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Taps the view that opens PictureSelector, hands back a picked (cropped, compressed) photo, waits for its upload. */
+    static byte[] pick(Activity a, int id, BooleanSupplier uploaded) throws Exception {
+        click(a.findViewById(id));
+        assertEquals(PictureSelectorActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        File file = File.createTempFile("pick", ".jpg");
+        byte[] bytes = ("photo " + System.nanoTime()).getBytes();
+        Files.write(file.toPath(), bytes);
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCutPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        media.setCompressed(true);
+        media.setFileName(file.getName());
+        List<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        PictureSelectionConfig.listener.onResult(result);
+        await(uploaded);
+        return bytes;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity a, int id, String s) {
+        ((TextView) a.findViewById(id)).setText(s);
     }
 
     @Test
-    public void loggedIn() {
+    public void loggedOutOffersLogin() {
+        UserInfoManager.getInstance().clearUserInfo(); // PreferenceHelper keeps an earlier test's context and its login
+        MineFragment m = mine();
+        String t = texts(m.getView());
+        assertTrue(t, t.contains("未登录\n"));
+        assertEquals(View.GONE, m.getView().findViewById(R.id.ll_advance_order).getVisibility());
+        click(m.getView().findViewById(R.id.tv_name));
+        follow(m.getActivity(), LoginActivity.class);
+    }
+
+    @Test
+    public void loggedInShowsAccount() {
         login();
         MineFragment m = mine();
-        System.out.println(texts(m.getView()));
+        int coupons = 0, collects = 0;
+        for (JsonElement e : TestApp.backend.table("userCoupons"))
+            if (e.getAsJsonObject().get("userId").getAsInt() == 1 && e.getAsJsonObject().get("status").getAsInt() == 0) coupons++;
+        for (JsonElement e : TestApp.backend.table("collects"))
+            if (e.getAsJsonObject().get("userId").getAsInt() == 1) collects++;
+        String t = texts(m.getView());
+        assertTrue(t, t.contains("票房体验用户\n验证身份\n会员可享超多特权，成为会员\n"
+                + UIUtils.getFloatValue((float) TestApp.backend.balance(PHONE)) + "\n钱包\n"
+                + coupons + "\n优惠券\n" + collects + "\n收藏\n演出订单\n商品订单\n众筹订单\n景区订单\n"));
     }
 
     @Test
-    public void loggedOut() {
+    public void rowsFollowAccountAndSwitch() {
+        register();
         MineFragment m = mine();
-        System.out.println(texts(m.getView()));
+        View advance = m.getView().findViewById(R.id.ll_advance_order), scenic = m.getView().findViewById(R.id.ll_scenic_order);
+        assertEquals(View.GONE, advance.getVisibility());
+        assertEquals(View.VISIBLE, scenic.getVisibility());
+        Gson gson = new Gson();
+        m.userInfo(gson.fromJson("{user:{nickName:'会员',plusMember:true,plusMemberExpireDate:'2027-03-01 12:00:00',seckillQualification:1}}", UserMain.class));
+        assertEquals(View.VISIBLE, m.getView().findViewById(R.id.iv_vip).getVisibility());
+        assertTrue(texts(m.getView()).contains("到期时间：2027-03-01\n"));
+        assertEquals(View.VISIBLE, advance.getVisibility());
+        m.scenicSwitch(gson.fromJson("{value:'0'}", ConfigBean.class));
+        assertEquals(View.GONE, scenic.getVisibility());
+    }
+
+    @Test
+    public void realNameFromIdRow() throws Exception {
+        String phone = register();
+        MineFragment m = mine();
+        View idRow = m.getView().findViewById(R.id.tv_id_card);
+        click(idRow);
+        AuthActivity auth = follow(m.getActivity(), AuthActivity.class);
+        type(auth, R.id.et_name, "张三");
+        type(auth, R.id.et_phone, phone);
+        type(auth, R.id.et_num, "110101199001011234");
+        byte[] front = pick(auth, R.id.select_idcard_font, () -> auth.findViewById(R.id.tv_card_font).getVisibility() == View.GONE);
+        byte[] back = pick(auth, R.id.select_idcard_back, () -> auth.findViewById(R.id.tv_card_back).getVisibility() == View.GONE);
+        click(auth.findViewById(R.id.tv_confirm));
+        assertEquals("请阅读并同意《用户协议及隐私条款》", toast());
+        ((CheckBox) auth.findViewById(R.id.cb_info)).setChecked(true);
+        click(auth.findViewById(R.id.tv_confirm));
+        assertEquals("资料已提交，请等待审核！", toast());
+        assertTrue(auth.isFinishing());
+        JsonObject apply = row("realApplies", "userId", uid(phone));
+        assertEquals("0 张三 " + phone + " 110101199001011234", apply.get("status").getAsString() + " " + apply.get("actualName").getAsString()
+                + " " + apply.get("phoneNumber").getAsString() + " " + apply.get("idNumber").getAsString());
+        assertArrayEquals(front, TestApp.backend.object("image/" + apply.get("idCardFront").getAsString()));
+        assertArrayEquals(back, TestApp.backend.object("image/" + apply.get("idCardReverseSide").getAsString()));
+
+        click(idRow);
+        follow(m.getActivity(), WaitAuthActivity.class);
+        TestApp.backend.reviewRealApply(phone, 1, "");
+        click(idRow);
+        assertEquals("你的认证已通过", toast());
+        TestApp.backend.reviewRealApply(phone, 2, "照片不清晰");
+        click(idRow);
+        RefuseShopActivity refused = follow(m.getActivity(), RefuseShopActivity.class);
+        assertEquals("照片不清晰", text(refused, R.id.tv_info));
+        click(refused.findViewById(R.id.btn_confirm));
+        AuthActivity again = follow(refused, AuthActivity.class);
+        assertEquals("张三", text(again, R.id.et_name));
+        type(again, R.id.et_name, "张叁");
+        ((CheckBox) again.findViewById(R.id.cb_info)).setChecked(true);
+        click(again.findViewById(R.id.tv_confirm));
+        assertEquals("资料已提交，请等待审核！", toast());
+        JsonObject edited = row("realApplies", "userId", uid(phone));
+        assertEquals("0 张叁", edited.get("status").getAsString() + " " + edited.get("actualName").getAsString());
+        assertEquals(apply.get("idCardFront"), edited.get("idCardFront"));
     }
 }

@@ -22,6 +22,7 @@ import com.cyleza.jxkj.mine.ui.SettingActivity;
 import com.cyleza.jxkj.mine.ui.WebActivity;
 import com.jalnoza.common.common.UserInfoManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +33,11 @@ import java.util.Set;
 
 /** The settings screen: cache, logout, account deletion and the pages it links to. */
 public class SettingsTest extends AppTest {
+
+    @Before
+    public void loggedOut() {
+        new AccountTest().loggedOut();
+    }
 
     /** Taps the confirm button of the popup the screen shows last. */
     static void confirm(Activity a) {
@@ -52,8 +58,10 @@ public class SettingsTest extends AppTest {
         click(setting.findViewById(R.id.ll_clear_cache));
         confirm(setting);
         assertEquals("0.0KB", cache.getText().toString());
-        // The files go on a thread of their own.
-        for (Thread t : Thread.getAllStackTraces().keySet()) if (!before.contains(t)) t.join();
+        // The files go on a plain thread of their own.
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(t) && t.getName().startsWith("Thread-")) t.join(10000);
+        }
         assertFalse(photo.exists());
     }
 
@@ -63,7 +71,7 @@ public class SettingsTest extends AppTest {
             agreed();
             login();
             MainActivity main = start(MainActivity.class);
-            assertTrue(texts(main).contains("预售"));
+            assertEquals(3, AccountTest.homeTabs(main));
             SettingActivity setting = start(SettingActivity.class);
             click(setting.findViewById(button));
             confirm(setting);
@@ -71,8 +79,7 @@ public class SettingsTest extends AppTest {
             assertNull(UserInfoManager.getInstance().getToken());
             assertTrue(setting.isFinishing());
             follow(setting, LoginActivity.class);
-            assertFalse(texts(main).contains("预售"));
-            main.finish();
+            assertEquals(2, AccountTest.homeTabs(main));
         }
     }
 

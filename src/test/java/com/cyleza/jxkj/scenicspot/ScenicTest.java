@@ -124,7 +124,9 @@ public class ScenicTest extends AppTest {
         assertEquals("欢乐谷,", titles(page(a, 2).findViewById(R.id.rv_info)));
     }
 
+    /** The detail's app-bar listener asks for a new layout on every layout; frames run only when the test lays out. */
     static ScenicSpotDetailActivity detail(String id) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         android.content.Intent in = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ScenicSpotDetailActivity.class);
         in.putExtra(com.jalnoza.common.http.ApiConstants.EXTRA, id);
         ScenicSpotDetailActivity a = start(ScenicSpotDetailActivity.class, in);

@@ -64,7 +64,7 @@ public class PayMemberActivity extends BaseActivity<ActivityPayShowBinding> impl
      */
     public void paySuccess(Boolean b) {
         Bundle bundle = new Bundle();
-        bundle.putInt(ApiConstants.EXTRA, 5);
+        bundle.putInt(ApiConstants.EXTRA, 6);
         bundle.putInt(ApiConstants.INFO, flag);
         gotoActivity(PaySuccessActivity.class, bundle);
         finish();

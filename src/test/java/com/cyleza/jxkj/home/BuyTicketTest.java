@@ -1,0 +1,236 @@
+package com.cyleza.jxkj.home;
+
+import static com.cyleza.jxkj.home.ShowDetailTest.popup;
+import static com.cyleza.jxkj.home.ShowDetailTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.cyleza.jxkj.AppTest;
+import com.cyleza.jxkj.R;
+import com.cyleza.jxkj.TestApp;
+import com.cyleza.jxkj.dialog.VipHintPopup;
+import com.cyleza.jxkj.mine.ui.AddressActivity;
+import com.cyleza.jxkj.order.OrderDetailActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jalnoza.common.common.UserInfoManager;
+import com.jalnoza.common.entity.LoginBean;
+import com.jalnoza.common.http.ApiConstants;
+import com.jalnoza.common.http.UserApiManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BuyTicketTest extends AppTest {
+
+    /** Registers a fresh phone through the app's http layer and saves it as LoginActivity does. */
+    public static String register() {
+        String phone = "137" + String.valueOf(System.nanoTime()).substring(5, 13);
+        UserApiManager.sendCodeByRegister(phone).blockingFirst();
+        Map<String, Object> m = new HashMap<>();
+        m.put("phone", phone);
+        m.put("password", PASSWORD);
+        m.put("code", TestApp.backend.lastSmsCode(phone));
+        save(UserApiManager.register(m).blockingFirst().getData());
+        return phone;
+    }
+
+    public static void save(LoginBean bean) {
+        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
+        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
+    }
+
+    public static BuyTicketActivity buy(String showId, String orderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyTicketActivity.class);
+        intent.putExtra(ApiConstants.EXTRA, showId);
+        intent.putExtra(ApiConstants.INFO, orderId);
+        return start(BuyTicketActivity.class, intent);
+    }
+
+    /** Taps 去结算; pick >= 0 answers the paper/electronic picker. */
+    public static Intent checkout(BuyTicketActivity b, int pick) {
+        tap(b, R.id.tv_confirm);
+        if (pick >= 0) ((OptionsPickerView<?>) popup(b).getTag()).select(pick, 0, 0);
+        idle();
+        return shadowOf(b).getNextStartedActivity();
+    }
+
+    public static ActivityController<BuyTicketConfirmActivity> confirmScreen(Intent intent) {
+        ActivityController<BuyTicketConfirmActivity> c = Robolectric.buildActivity(BuyTicketConfirmActivity.class, intent).setup();
+        idle();
+        return c;
+    }
+
+    public static View item(Activity a, int rvId, int position) {
+        View decor = a.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 8000);
+        RecyclerView rv = a.findViewById(rvId);
+        return rv.findViewHolderForAdapterPosition(position < 0 ? rv.getAdapter().getItemCount() + position : position).itemView;
+    }
+
+    /** Taps 确认下单 and, where the PLUS hint pops up, goes on without membership. */
+    public static void order(Activity c) {
+        tap(c, R.id.tv_confirm);
+        if (popup(c) instanceof VipHintPopup) click(popup(c).findViewById(R.id.tv_cancel));
+    }
+
+    public static void fill(Activity c, String name, String phone) {
+        ((TextView) c.findViewById(R.id.et_name)).setText(name);
+        ((TextView) c.findViewById(R.id.et_phone)).setText(phone);
+    }
+
+    public static JsonObject row(String table, String id) {
+        for (JsonElement e : TestApp.backend.table(table)) if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        return null;
+    }
+
+    public static JsonObject last(String table) {
+        JsonArray t = TestApp.backend.table(table);
+        return t.get(t.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void electronicTicketPaidByBalanceOpensOrderDetail() {
+        login();
+        BuyTicketActivity b = buy("1", null);
+        assertTrue(texts(b).contains("每笔订单限购6张"));
+        ActivityController<BuyTicketConfirmActivity> cc = confirmScreen(checkout(b, 1));
+        BuyTicketConfirmActivity c = cc.get();
+        assertTrue(texts(c).contains("电子票"));
+        tap(c, R.id.tv_add_people);
+        AddWatchPeopleActivity w = follow(c, AddWatchPeopleActivity.class);
+        ((TextView) w.findViewById(R.id.et_name)).setText("王观众");
+        tap(w, R.id.tv_type);
+        ((OptionsPickerView<?>) popup(w).getTag()).select(0, 0, 0);
+        ((TextView) w.findViewById(R.id.et_card_num)).setText("510100199001011234");
+        tap(w, R.id.tv_confirm);
+        assertTrue(w.isFinishing());
+        cc.pause().resume();
+        idle();
+        click(item(c, R.id.rv_user, -1).findViewById(R.id.iv_select));
+        fill(c, "王观众", "13812345678");
+        ((android.widget.CheckBox) c.findViewById(R.id.cb_buy_rule)).setChecked(true);
+        double before = TestApp.backend.balance(PHONE);
+        order(c);
+        PayShowActivity p = follow(c, PayShowActivity.class);
+        JsonObject o = last("showOrders");
+        assertEquals("王观众", o.getAsJsonArray("watchPeopleList").get(0).getAsJsonObject().get("realName").getAsString());
+        tap(p, R.id.tv_confirm);
+        assertEquals(before - o.get("actualPayment").getAsDouble(), TestApp.backend.balance(PHONE), 0.001);
+        PayShowSuccessActivity s = follow(p, PayShowSuccessActivity.class);
+        tap(s, R.id.tv_look_detail);
+        assertTrue(texts(follow(s, OrderDetailActivity.class)).contains("星光巡回演唱会 成都站"));
+    }
+
+    @Test
+    public void pickedTicketTypeKeepsSharedOrderId() {
+        login();
+        Intent next = checkout(buy("1", "77"), 0);
+        assertEquals(BuyTicketConfirmActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("id", -1));
+        assertEquals("77", next.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void quantityStopsAtLimitAndSoldOutTierRegisters() {
+        login();
+        BuyTicketActivity b = buy("1", null);
+        click(item(b, R.id.rv_ticket_file, 1));
+        for (int i = 0; i < 4; i++) click(b.findViewById(R.id.btn_jia));
+        assertEquals("最大可购买4张票", toast());
+        assertEquals("4", ((TextView) b.findViewById(R.id.et_num)).getText().toString());
+        assertEquals("3520", ((TextView) b.findViewById(R.id.tv_price)).getText().toString());
+        click(item(b, R.id.rv_ticket_file, 2));
+        assertEquals("缺货登记", ((TextView) b.findViewById(R.id.tv_confirm)).getText().toString());
+        tap(b, R.id.tv_confirm);
+        assertEquals("登记成功，等待处理", toast());
+    }
+
+    @Test
+    public void paperTicketChecksContactAndAddressThenAlipayEndsUnpaid() {
+        register();
+        Map<String, Object> m = new HashMap<>();
+        m.put("typeId", 1);
+        m.put("realName", "李观众");
+        m.put("idNumber", "510100199202021234");
+        UserApiManager.getNewsApiService().addWatchPeople(m).blockingFirst();
+        BuyTicketActivity b = buy("1", null);
+        click(item(b, R.id.rv_ticket_file, 1));
+        BuyTicketConfirmActivity c = confirmScreen(checkout(b, -1)).get();
+        assertTrue(texts(c).contains("快递"));
+        assertTrue(texts(c).contains("首开票方PLUS会员，此订单立省¥60元"));
+        click(item(c, R.id.rv_user, 0).findViewById(R.id.iv_select));
+        fill(c, "李观众", "1381234567");
+        tap(c, R.id.tv_confirm);
+        assertTrue(popup(c) instanceof VipHintPopup);
+        click(popup(c).findViewById(R.id.tv_cancel));
+        assertEquals("请填写正确的手机号码", toast());
+        fill(c, "李观众", "13812345678");
+        order(c);
+        assertEquals("请选择地址", toast());
+        m = new HashMap<>();
+        m.put("name", "李观众");
+        m.put("phone", "13812345678");
+        m.put("address", "人民南路1号");
+        m.put("isDefault", 0);
+        UserApiManager.getNewsApiService().addAddress(m).blockingFirst();
+        tap(c, R.id.tv_select_add);
+        AddressActivity a = follow(c, AddressActivity.class);
+        click(item(a, R.id.rv_info, 0));
+        shadowOf(c).receiveResult(new Intent(c, AddressActivity.class), Activity.RESULT_OK, shadowOf(a).getResultIntent());
+        idle();
+        order(c);
+        assertEquals("请确认同意购票规则", toast());
+        ((android.widget.CheckBox) c.findViewById(R.id.cb_buy_rule)).setChecked(true);
+        order(c);
+        PayShowActivity p = follow(c, PayShowActivity.class);
+        JsonObject o = last("showOrders");
+        assertEquals(1, o.get("ticketType").getAsInt());
+        ((android.widget.RadioButton) p.findViewById(R.id.rb_alipay)).setChecked(true);
+        tap(p, R.id.tv_confirm);
+        follow(p, PayFailActivity.class);
+        assertEquals(1, row("showOrders", o.get("id").getAsString()).get("status").getAsInt());
+    }
+
+    @Test
+    public void viewerIsEditedAndDeleted() {
+        register();
+        Map<String, Object> m = new HashMap<>();
+        m.put("typeId", 1);
+        m.put("realName", "赵观众");
+        m.put("idNumber", "510100199303031234");
+        UserApiManager.getNewsApiService().addWatchPeople(m).blockingFirst();
+        ActivityController<BuyTicketConfirmActivity> cc = confirmScreen(checkout(buy("1", null), 1));
+        BuyTicketConfirmActivity c = cc.get();
+        click(item(c, R.id.rv_user, 0).findViewById(R.id.btn_edit));
+        AddWatchPeopleActivity w = follow(c, AddWatchPeopleActivity.class);
+        ((TextView) w.findViewById(R.id.et_name)).setText("赵新名");
+        tap(w, R.id.tv_confirm);
+        JsonObject v = last("watchPeople");
+        assertEquals("赵新名", v.get("realName").getAsString());
+        cc.pause().resume();
+        idle();
+        click(item(c, R.id.rv_user, 0).findViewById(R.id.btn_edit));
+        w = follow(c, AddWatchPeopleActivity.class);
+        tap(w, R.id.tv_del);
+        click(popup(w).findViewById(com.jalnoza.common.R.id.tv_confirm));
+        assertTrue(w.isFinishing());
+        assertEquals(null, row("watchPeople", v.get("id").getAsString()));
+    }
+}

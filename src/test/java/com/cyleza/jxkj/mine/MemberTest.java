@@ -1,0 +1,96 @@
+package com.cyleza.jxkj.mine;
+
+import static com.cyleza.jxkj.mine.AddressTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyleza.jxkj.AppTest;
+import com.cyleza.jxkj.R;
+import com.cyleza.jxkj.TestApp;
+import com.cyleza.jxkj.home.PayFailActivity;
+import com.cyleza.jxkj.home.PaySuccessActivity;
+import com.cyleza.jxkj.mine.ui.MemberCenterActivity;
+import com.cyleza.jxkj.mine.ui.MyMemberCenterActivity;
+import com.cyleza.jxkj.mine.ui.PayMemberActivity;
+import com.cyleza.jxkj.mine.ui.VipExplainActivity;
+import com.jalnoza.common.util.UIUtils;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class MemberTest extends AppTest {
+    static final String MEMBER_USER = "13900000032";
+    static final String EXPLAIN = "PLUS会员购票享会员价，有效期内可用。";
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** A guarded click (UIUtils.isFastDoubleClick lets one through per 500 ms of wall clock). */
+    static void tap(Activity a, int id) throws Exception {
+        java.lang.reflect.Field f = UIUtils.class.getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.setLong(null, 0);
+        click(a.findViewById(id));
+    }
+
+    private static String inDays(int days) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_YEAR, days);
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+    }
+
+    @Test
+    public void buyWithBalanceThenRenewUnpaid() throws Exception {
+        loginAs(MEMBER_USER);
+        MemberCenterActivity center = start(MemberCenterActivity.class);
+        assertEquals("15", text(center, R.id.tv_price));
+        assertEquals("¥25/年", text(center, R.id.tv_old_price));
+        assertEquals("现在开通立省10元", text(center, R.id.tv_vip_youhui));
+        assertEquals("立即开通", text(center, R.id.tv_confirm));
+        assertEquals(2, ((RecyclerView) center.findViewById(R.id.rv_info)).getAdapter().getItemCount());
+        assertEquals(1, ((Banner<?, ?>) center.findViewById(R.id.banner)).getRealCount());
+        click(center.findViewById(R.id.tv_vip_explain));
+        assertEquals(EXPLAIN, text(follow(center, VipExplainActivity.class), R.id.tv_info));
+
+        tap(center, R.id.tv_confirm);
+        PayMemberActivity pay = follow(center, PayMemberActivity.class);
+        assertEquals("15.00", text(pay, R.id.tv_price));
+        assertEquals("余额(剩余：¥100.00)", text(pay, R.id.rb_balance));
+        tap(pay, R.id.tv_confirm);
+        assertTrue(pay.isFinishing());
+        PaySuccessActivity success = follow(pay, PaySuccessActivity.class);
+        click(success.findViewById(R.id.tv_continue));
+        MyMemberCenterActivity mine = follow(success, MyMemberCenterActivity.class);
+        assertEquals(85, TestApp.backend.balance(MEMBER_USER), 0);
+        assertEquals(inDays(30) + "到期", text(mine, R.id.tv_time));
+        assertEquals("已使用0天", text(mine, R.id.tv_use_day));
+        assertEquals("0", text(mine, R.id.tv_cumulative));
+        assertEquals(EXPLAIN, text(mine, R.id.tv_explain));
+
+        click(mine.findViewById(R.id.tv_vip_renew));
+        center = follow(mine, MemberCenterActivity.class);
+        assertEquals("立即续费", text(center, R.id.tv_confirm));
+        tap(center, R.id.tv_confirm);
+        assertTrue(center.isFinishing());
+        pay = follow(center, PayMemberActivity.class);
+        ((RadioButton) pay.findViewById(R.id.rb_wechat)).setChecked(true);
+        tap(pay, R.id.tv_confirm);
+        follow(pay, PayFailActivity.class);
+        pay = start(PayMemberActivity.class, pay.getIntent());
+        ((RadioButton) pay.findViewById(R.id.rb_alipay)).setChecked(true);
+        tap(pay, R.id.tv_confirm);
+        follow(pay, PayFailActivity.class);
+        assertEquals(85, TestApp.backend.balance(MEMBER_USER), 0);
+        assertEquals(inDays(30) + "到期", text(start(MyMemberCenterActivity.class), R.id.tv_time));
+    }
+}

@@ -1,0 +1,215 @@
+package com.cyleza.jxkj.scenicspot;
+
+import static com.cyleza.jxkj.scenicspot.ScenicTest.data;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.layout;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.popup;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.press;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyleza.jxkj.AppTest;
+import com.cyleza.jxkj.R;
+import com.cyleza.jxkj.TestApp;
+import com.cyleza.jxkj.home.PayFailActivity;
+import com.cyleza.jxkj.home.PaySuccessActivity;
+import com.cyleza.jxkj.scenicspot.ui.AddTravelPeopleActivity;
+import com.cyleza.jxkj.scenicspot.ui.BuyScenicTicketActivity;
+import com.cyleza.jxkj.scenicspot.ui.PayScenicOrderActivity;
+import com.cyleza.jxkj.util.CalendarBean;
+import com.google.gson.JsonObject;
+import com.jalnoza.common.common.UserInfoManager;
+import com.jalnoza.common.entity.ScenicTicketDay;
+import com.jalnoza.common.entity.WatchPeople;
+import com.jalnoza.common.http.ApiConstants;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+/** Jobs 3 and 4 of issue 11: buying a scenic ticket, travellers, paying, and the scenic order list. */
+public class ScenicOrderTest extends AppTest {
+
+    static Intent intent(Class<?> type, Object extra, String info) {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (extra instanceof Integer) in.putExtra(ApiConstants.EXTRA, (int) (Integer) extra);
+        else if (extra instanceof java.io.Serializable) in.putExtra(ApiConstants.EXTRA, (java.io.Serializable) extra);
+        if (info != null) in.putExtra(ApiConstants.INFO, info);
+        return in;
+    }
+
+    static ActivityController<BuyScenicTicketActivity> buy(int productNo, String spotId) {
+        ActivityController<BuyScenicTicketActivity> c = Robolectric.buildActivity(BuyScenicTicketActivity.class,
+                intent(BuyScenicTicketActivity.class, productNo, spotId)).setup();
+        idle();
+        layout(c.get());
+        return c;
+    }
+
+    static void type(View v, String text) {
+        ((EditText) v).setText(text);
+    }
+
+    static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Adds an ID-card traveller through AddTravelPeopleActivity, opened from the buy screen, and comes back. */
+    static void addTraveller(ActivityController<BuyScenicTicketActivity> c, String name, String idNumber) {
+        press(c.get().findViewById(R.id.tv_add_people));
+        AddTravelPeopleActivity add = follow(c.get(), AddTravelPeopleActivity.class);
+        assertEquals("身份证", text(add, R.id.tv_type));
+        type(add.findViewById(R.id.et_name), name);
+        type(add.findViewById(R.id.et_card_num), idNumber);
+        press(add.findViewById(R.id.tv_confirm));
+        assertTrue(add.isFinishing());
+        c.pause().resume();
+        idle();
+        layout(c.get());
+    }
+
+    static void tick(BuyScenicTicketActivity a, String name) {
+        List<?> people = data(a.findViewById(R.id.rv_user));
+        for (int i = 0; i < people.size(); i++)
+            if (((WatchPeople) people.get(i)).getRealName().equals(name)) tap(a, a.findViewById(R.id.rv_user), i, R.id.iv_select);
+    }
+
+    /** Fills the buy screen for one ticket with a new traveller and confirms; returns the payment screen. */
+    static PayScenicOrderActivity order(ActivityController<BuyScenicTicketActivity> c, String traveller) {
+        BuyScenicTicketActivity a = c.get();
+        addTraveller(c, traveller, "51010419900101" + (1000 + (int) (Math.random() * 8999)));
+        tick(a, traveller);
+        type(a.findViewById(R.id.et_name), "李四");
+        type(a.findViewById(R.id.et_phone), "13700000000");
+        ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
+        press(a.findViewById(R.id.tv_confirm));
+        return follow(a, PayScenicOrderActivity.class);
+    }
+
+    static JsonObject lastOrder() {
+        com.google.gson.JsonArray t = TestApp.backend.table("scenicSpotOrders");
+        return t.get(t.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void buyATicketForATravellerAndPayByBalance() {
+        login();
+        ActivityController<BuyScenicTicketActivity> c = buy(5001, "1");
+        BuyScenicTicketActivity a = c.get();
+        assertEquals("青城山前山成人票", text(a, R.id.tv_title));
+        assertEquals(5, data(a.findViewById(R.id.rv_info)).size());
+        ScenicTicketDay first = (ScenicTicketDay) data(a.findViewById(R.id.rv_info)).get(0);
+        assertTrue(first.isSelect());
+        addTraveller(c, "张三", "510104199001011234");
+        tick(a, "张三");
+        type(a.findViewById(R.id.et_name), "李四");
+        type(a.findViewById(R.id.et_phone), "13700000000");
+        press(a.findViewById(R.id.tv_confirm));
+        assertEquals("请先阅读购票规则并同意", toast());
+        ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
+        press(a.findViewById(R.id.tv_confirm));
+        PayScenicOrderActivity pay = follow(a, PayScenicOrderActivity.class);
+        assertEquals("李四", UserInfoManager.getInstance().getContactUser().getName());
+        JsonObject o = lastOrder();
+        assertEquals(first.getDate(), o.get("travelDate").getAsString());
+        assertEquals(first.getSalePrice(), o.get("actualPayment").getAsDouble(), 0.001);
+
+        double before = TestApp.backend.balance(PHONE);
+        press(pay.findViewById(R.id.tv_confirm));
+        follow(pay, PaySuccessActivity.class);
+        assertEquals(before - first.getSalePrice(), TestApp.backend.balance(PHONE), 0.001);
+        o = lastOrder();
+        assertEquals(2, o.get("status").getAsInt());
+        assertEquals(3, o.get("paymentMethod").getAsInt());
+
+        // the contact is filled in on the next visit
+        BuyScenicTicketActivity again = buy(5002, "1").get();
+        assertEquals("13700000000", text(again, R.id.et_phone));
+    }
+
+    @Test
+    public void wechatOrAlipayLeaveTheOrderUnpaid() {
+        login();
+        PayScenicOrderActivity pay = order(buy(5001, "1"), "王五");
+        press(pay.findViewById(R.id.rb_wechat));
+        press(pay.findViewById(R.id.tv_confirm));
+        follow(pay, PayFailActivity.class);
+        pay = start(PayScenicOrderActivity.class, pay.getIntent());
+        press(pay.findViewById(R.id.rb_alipay));
+        press(pay.findViewById(R.id.tv_confirm));
+        follow(pay, PayFailActivity.class);
+        assertEquals(1, lastOrder().get("status").getAsInt());
+    }
+
+    /** Registers and logs in a new account, without addresses. */
+    static void fresh() {
+        String phone = "136" + (10000000 + new java.util.Random().nextInt(89999999));
+        com.jalnoza.common.http.UserApiManager.sendCodeByRegister(phone).blockingFirst();
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("phone", phone);
+        map.put("password", "123456");
+        map.put("code", TestApp.backend.lastSmsCode(phone));
+        com.jalnoza.common.entity.LoginBean bean = com.jalnoza.common.http.UserApiManager.register(map).blockingFirst().getData();
+        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
+        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
+    }
+
+    @Test
+    public void shippedTicketWithSeatsNeedsAnAddressAndKeepsToTheMaximum() {
+        fresh();
+        ActivityController<BuyScenicTicketActivity> c = buy(6001, "2");
+        BuyScenicTicketActivity a = c.get();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.rv_seat).getVisibility());
+        assertEquals(2, data(a.findViewById(R.id.rv_seat)).size());
+        assertTrue(text(a, R.id.tv_price_detail).endsWith("x1张+12元配送费"));
+        for (int i = 0; i < 4; i++) press(a.findViewById(R.id.btn_jia));
+        assertEquals("最多可购买4张票", toast());
+        assertEquals("4张", text(a, R.id.et_num));
+        press(a.findViewById(R.id.btn_jian));
+        press(a.findViewById(R.id.btn_jian));
+        press(a.findViewById(R.id.btn_jian));
+        tap(a, a.findViewById(R.id.rv_seat), 1, 0);
+
+        // a day from the calendar popup takes the last day tile
+        press(((RecyclerView) a.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(4).itemView);
+        RecyclerView months = popup(a).findViewById(R.id.rv_info);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, 10);
+        int page = day.get(Calendar.MONTH) - Calendar.getInstance().get(Calendar.MONTH);
+        months.scrollToPosition(page < 0 ? page + 12 : page);
+        layout(a);
+        RecyclerView cells = months.findViewHolderForAdapterPosition(page < 0 ? page + 12 : page).itemView.findViewById(R.id.list_date);
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
+        List<?> shown = data(cells);
+        int cell = 0;
+        while (((CalendarBean) shown.get(cell)).getDayType() != 0
+                || !new SimpleDateFormat("yyyy-MM-dd").format(((CalendarBean) shown.get(cell)).getDate()).equals(date)) cell++;
+        tap(a, cells, cell, 0);
+        ScenicTicketDay picked = (ScenicTicketDay) data(a.findViewById(R.id.rv_info)).get(3);
+        assertEquals(date, picked.getDate());
+        assertTrue(picked.isSelect());
+        assertTrue(text(a, R.id.tv_price_detail).startsWith(com.jalnoza.common.util.UIUtils.getFloatValue((float) picked.getSalePrice()) + "元x1张"));
+
+        addTraveller(c, "赵六", "510104199202021234");
+        tick(a, "赵六");
+        type(a.findViewById(R.id.et_name), "李四");
+        type(a.findViewById(R.id.et_phone), "13700000000");
+        ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
+        press(a.findViewById(R.id.tv_confirm));
+        assertEquals("请选择地址", toast());
+    }
+}
