@@ -1,13 +1,8 @@
 package com.cyleza.jxkj;
 
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.cyleza.jxkj.dialog.ShowAgreementPopup;
-import com.jalnoza.common.util.PreferenceHelper;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as the launcher does, on a first run, against the backend stand-in (TestApp),
@@ -18,12 +13,8 @@ public class AppStart extends AppTest {
 
     @Test
     public void start() {
-        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).getPrefs().edit().clear().commit();
         LaunchActivity launch = start(LaunchActivity.class);
-        ViewGroup content = launch.findViewById(android.R.id.content);
-        View agreement = null;
-        for (int i = 0; i < content.getChildCount(); i++)
-            if (content.getChildAt(i) instanceof ShowAgreementPopup) agreement = content.getChildAt(i);
+        View agreement = StartTest.agreement(launch);
         System.out.println("== LaunchActivity, first run: the agreement\n" + texts(agreement));
         click(agreement.findViewById(R.id.tv_confirm));
         MainActivity main = follow(launch, MainActivity.class);

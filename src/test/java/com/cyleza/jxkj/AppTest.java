@@ -12,7 +12,9 @@ import android.widget.TextView;
 import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.http.UserApiManager;
+import com.jalnoza.common.util.PreferenceHelper;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,15 @@ import java.util.Map;
 public abstract class AppTest {
     public static final String PHONE = "13800000000";
     public static final String PASSWORD = "123456";
+
+    /**
+     * Each test starts as a first run, logged out: PreferenceHelper keeps the first test's context
+     * for the whole sandbox, so its preferences are cleared here.
+     */
+    @Before
+    public void firstRunLoggedOut() {
+        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).getPrefs().edit().clear().commit();
+    }
 
     /** Runs what the main looper has queued, answers from the backend included. */
     public static void idle() {

@@ -18,13 +18,10 @@ import androidx.databinding.DataBindingUtil;
 import com.cyleza.jxkj.databinding.ActivityMainBinding;
 import com.cyleza.jxkj.dialog.ShowAgreementPopup;
 import com.jalnoza.common.common.UserInfoManager;
-import com.jalnoza.common.util.PreferenceHelper;
 import com.mob.moblink.MobLink;
 import com.mob.moblink.Scene;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 
@@ -41,12 +38,6 @@ public class StartTest extends AppTest {
 
     static ActivityMainBinding bind(MainActivity main) {
         return DataBindingUtil.findBinding(main.findViewById(R.id.viewpager));
-    }
-
-    /** PreferenceHelper keeps the first test's context, so an earlier test's agreement outlives it. */
-    @Before
-    public void firstRun() {
-        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).getPrefs().edit().clear().commit();
     }
 
     @Test

@@ -148,7 +148,7 @@ public class BuyTicketTest extends AppTest {
     }
 
     @Test
-    public void quantityStopsAtLimitAndSoldOutTierRegisters() {
+    public void quantityStopsAtLimitSoldOutTierRegistersAndSessionSwitches() {
         login();
         BuyTicketActivity b = buy("1", null);
         click(item(b, R.id.rv_ticket_file, 1));
@@ -160,6 +160,9 @@ public class BuyTicketTest extends AppTest {
         assertEquals("缺货登记", ((TextView) b.findViewById(R.id.tv_confirm)).getText().toString());
         tap(b, R.id.tv_confirm);
         assertEquals("登记成功，等待处理", toast());
+        click(item(b, R.id.rv_info, 1));
+        assertEquals(1, ShowDetailTest.count(b, R.id.rv_ticket_file));
+        assertEquals("去结算", ((TextView) b.findViewById(R.id.tv_confirm)).getText().toString());
     }
 
     @Test

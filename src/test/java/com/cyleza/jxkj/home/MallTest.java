@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -84,6 +86,13 @@ public class MallTest extends AppTest {
     public static void shows(Object screen, String part) {
         String all = screen instanceof Activity ? texts((Activity) screen) : texts((View) screen);
         assertTrue("no \"" + part + "\" in:\n" + all, all.contains(part));
+    }
+
+    /** Selects tab {@code i} of the screen's first tab bar and lets the pager settle. */
+    public static void tab(Activity a, int i) {
+        ((TabLayout) a.findViewById(R.id.tablayout)).getTabAt(i).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        layout(a);
     }
 
     public static View popup(Activity a) {
@@ -153,7 +162,7 @@ public class MallTest extends AppTest {
         agreed();
         MainActivity main = start(MainActivity.class);
         layout(main);
-        ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(1).select();
+        tab(main, 1);
         View page = row(main, "星光巡演纪念徽章");
         RecyclerView goods = (RecyclerView) page.getParent();
         assertEquals(1, ((Banner<?, ?>) main.findViewById(R.id.banner)).getRealCount());
@@ -232,9 +241,11 @@ public class MallTest extends AppTest {
     }
 
     @Test
-    public void quantityZeroIsRefused() {
+    public void detailShowsImagesAndRefusesQuantityZero() {
         login();
         GoodDetailActivity detail = open(GoodDetailActivity.class, ApiConstants.EXTRA, "1");
+        assertEquals(2, ((Banner<?, ?>) detail.findViewById(R.id.banner)).getRealCount());
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_detail_img)).getAdapter().getItemCount());
         tap(detail.findViewById(R.id.tv_confirm));
         ((TextView) popup(detail).findViewById(R.id.et_num)).setText("0");
         click(popup(detail).findViewById(R.id.btn_confirm));

@@ -3,9 +3,7 @@ package com.cyleza.jxkj.home;
 import static com.cyleza.jxkj.home.MallTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -13,7 +11,6 @@ import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.MainActivity;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.TestApp;
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.jalnoza.common.entity.AdvanceOrder;
 import com.jalnoza.common.http.UserApiManager;
@@ -44,7 +41,7 @@ public class PresaleTest extends AppTest {
         double before = TestApp.backend.balance(PHONE);
         MainActivity main = start(MainActivity.class);
         layout(main);
-        ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(2).select();
+        tab(main, 2);
         click(row(main, "春日音乐节 优先筹"));
         AdvanceDetailActivity detail = follow(main, AdvanceDetailActivity.class);
         shows(detail, "春日音乐节 优先筹\n¥\n199－359\n");
@@ -85,17 +82,8 @@ public class PresaleTest extends AppTest {
     public void presaleOrdersCancelPayAndDetail() {
         login();
         AdvanceOrder a = unpaid(), b = unpaid();
-        Map<String, Object> q = new HashMap<>();
-        q.put("pageNumber", 1);
-        q.put("pageSize", 10);
-        q.put("code", "");
-        System.out.println("DBG " + new com.google.gson.Gson().toJson(UserApiManager.getNewsApiService().getCrowdfundingOrder(q).blockingFirst()));
         AdvanceOrderActivity orders = start(AdvanceOrderActivity.class);
-        layout(orders);
-        for (androidx.fragment.app.Fragment f : orders.getSupportFragmentManager().getFragments()) if (f.getView() != null) System.out.println("DBG1 " + f + " " + f.getLifecycle().getCurrentState() + " " + ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) f.getView().findViewById(R.id.rv_info)).getAdapter()).getData().size());
-        ((TabLayout) orders.findViewById(R.id.tablayout)).getTabAt(1).select();
-        layout(orders);
-        for (androidx.fragment.app.Fragment f : orders.getSupportFragmentManager().getFragments()) if (f.getView() != null) System.out.println("DBG2 " + f + " " + f.getLifecycle().getCurrentState() + " " + ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) f.getView().findViewById(R.id.rv_info)).getAdapter()).getData().size());
+        tab(orders, 1);
         shows(row(orders, a.getId()), "待付款\n春日音乐节 优先筹\n");
 
         click(row(orders, a.getId()).findViewById(R.id.tv_one));

@@ -36,7 +36,7 @@ public class ShowDetailTest extends AppTest {
 
     /** A guarded click (UIUtils.isFastDoubleClick), taken as a fresh tap. */
     public static void tap(Activity a, int id) {
-        ReflectionHelpers.setStaticField(UIUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(UIUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
         click(a.findViewById(id));
     }
 
@@ -48,6 +48,8 @@ public class ShowDetailTest extends AppTest {
     public static int count(Activity a, int rvId) {
         return ((BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) a.findViewById(rvId)).getAdapter()).getData().size();
     }
+
+    static String a0() { return com.jalnoza.common.common.UserInfoManager.getInstance().getToken() + " / " + com.jalnoza.common.common.UserInfoManager.getInstance().getUserInfo(); }
 
     public static boolean collected(String userId, String showId) {
         for (JsonElement e : TestApp.backend.table("collects")) {
@@ -64,6 +66,7 @@ public class ShowDetailTest extends AppTest {
         assertTrue(t.contains("星光巡回演唱会 成都站"));
         assertTrue(t.contains("380"));
         assertTrue(t.contains("350"));
+        assertTrue(t.contains("2027-03-20"));
         assertTrue(t.contains("成都市|成都市体育中心"));
         assertTrue(t.contains("正品保障 | 极速退款 | 电子票"));
         assertEquals(1, count(a, R.id.rv_user));
@@ -80,6 +83,7 @@ public class ShowDetailTest extends AppTest {
 
     @Test
     public void collectAndRemindNeedLoginThenSave() {
+        System.out.println("DBG " + a0());
         ShowDetailActivity a = open("2");
         tap(a, R.id.tv_collect);
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

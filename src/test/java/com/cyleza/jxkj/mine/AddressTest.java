@@ -187,6 +187,10 @@ public class AddressTest extends AppTest {
         throw new AssertionError("tab " + tab);
     }
 
+    private static String list(GoodOrderFragment f) {
+        return texts(f.getView().findViewById(R.id.rv_info)).replace("订单号：\n", "");
+    }
+
     private static View rowOf(GoodOrderFragment f, int i, int id) {
         return ((RecyclerView) f.getView().findViewById(R.id.rv_info)).getChildAt(i).findViewById(id);
     }
@@ -209,7 +213,7 @@ public class AddressTest extends AppTest {
 
         GoodOrderActivity orders = start(GoodOrderActivity.class);
         GoodOrderFragment all = tab(orders, 0);
-        String shown = texts(all.getView());
+        String shown = list(all);
         assertTrue(shown, shown.startsWith(cancelled + "\n待付款\n"));
         assertTrue(shown, shown.contains("取消订单\n立即付款\n" + paid + "\n待付款\n"));
         assertTrue(shown, shown.endsWith("501\n退款未通过\n星光巡演纪念徽章\n金色\n39.00\nx1\n共 1 件 合计\n39.00\n拒绝原因\n申请退款\n"));
@@ -217,14 +221,14 @@ public class AddressTest extends AppTest {
         click(rowOf(all, 0, R.id.tv_one));
         confirm(orders);
         layout(orders);
-        assertTrue(texts(all.getView()).startsWith(cancelled + "\n已取消\n"));
+        assertTrue(list(all).startsWith(cancelled + "\n已取消\n"));
 
         click(rowOf(all, 1, R.id.tv_two));
         PayGoodActivity pay = follow(orders, PayGoodActivity.class);
         MemberTest.tap(pay, R.id.tv_confirm);
         assertEquals(461, TestApp.backend.balance("13900000033"), 0);
         GoodOrderFragment toShip = tab(orders, 2);
-        assertTrue(texts(toShip.getView()).startsWith(paid + "\n待发货\n"));
+        assertTrue(list(toShip).startsWith(paid + "\n待发货\n"));
 
         click(rowOf(toShip, 0, R.id.tv_one));
         SaleAfterActivity refund = follow(orders, SaleAfterActivity.class);
@@ -234,7 +238,7 @@ public class AddressTest extends AppTest {
         MemberTest.tap(refund, R.id.tv_confirm);
         assertEquals("提交成功，请耐心等待！", toast());
         GoodOrderFragment refunds = tab(orders, 5);
-        shown = texts(refunds.getView());
+        shown = list(refunds);
         assertTrue(shown, shown.startsWith(paid + "\n退款申请待处理\n"));
         assertTrue(shown, shown.contains("501\n退款未通过\n"));
 

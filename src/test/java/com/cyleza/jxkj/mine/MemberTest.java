@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -36,11 +37,15 @@ public class MemberTest extends AppTest {
     }
 
     /** A guarded click (UIUtils.isFastDoubleClick lets one through per 500 ms of wall clock). */
-    static void tap(Activity a, int id) throws Exception {
+    static void tap(View v) throws Exception {
         java.lang.reflect.Field f = UIUtils.class.getDeclaredField("lastClickTime");
         f.setAccessible(true);
         f.setLong(null, 0);
-        click(a.findViewById(id));
+        click(v);
+    }
+
+    static void tap(Activity a, int id) throws Exception {
+        tap(a.findViewById(id));
     }
 
     private static String inDays(int days) {

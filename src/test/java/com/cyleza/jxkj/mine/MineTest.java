@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.MainActivity;
@@ -41,7 +41,6 @@ import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -92,11 +91,19 @@ public class MineTest extends AppTest {
 
     /** Chooses tab i of the activity's tablayout: the page shown (resumed) loads. */
     static <T extends Fragment> T page(FragmentActivity a, int i, Class<T> type) {
-        ((TabLayout) a.findViewById(R.id.tablayout)).getTabAt(i).select();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the pager's smooth scroll
+        ViewPager2 vp = a.findViewById(R.id.viewpager);
+        vp.setCurrentItem(i, false);
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) vp.getChildAt(0);
+        System.out.println("DBG a " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested() + " " + rv.getChildCount());
+        idle();
+        System.out.println("DBG b " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested());
         layout(a);
+        System.out.println("DBG c " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("DBG d " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested()+ " " + rv.getChildAt(0).getLeft());
+        layout(a);
+        System.out.println("DBG e " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested()+ " " + rv.getChildAt(0).getLeft());
         Fragment f = a.getSupportFragmentManager().findFragmentByTag("f" + i); // ViewPager2's tag for page i
-        for (Fragment g : a.getSupportFragmentManager().getFragments()) System.out.println("DBG " + i + " " + ((androidx.viewpager2.widget.ViewPager2) a.findViewById(R.id.viewpager)).getCurrentItem() + " " + g.getTag() + " " + g.getLifecycle().getCurrentState());
         assertTrue("tab " + i + " not shown", f.isResumed());
         return type.cast(f);
     }

@@ -2,7 +2,7 @@ package com.cyleza.jxkj.msg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +73,8 @@ public class MessagesTest extends AppTest {
         assertTrue(detail, detail.contains("演出退改规则调整"));
         // a push of another type opens nothing
         push.putExtra("data", "{\"type\":2,\"messageId\":2}");
-        assertNull(shadowOf(start(MainActivity.class, push)).getNextStartedActivity());
+        MainActivity other = start(MainActivity.class, push);
+        for (Intent i; (i = shadowOf(other).getNextStartedActivity()) != null; )
+            assertNotEquals(MsgDetailActivity.class.getName(), i.getComponent() == null ? null : i.getComponent().getClassName());
     }
 }

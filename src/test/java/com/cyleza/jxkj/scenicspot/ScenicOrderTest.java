@@ -43,6 +43,7 @@ import java.util.List;
 
 /** Jobs 3 and 4 of issue 11: buying a scenic ticket, travellers, paying, and the scenic order list. */
 public class ScenicOrderTest extends AppTest {
+    static final String SCENIC = "13900000042";
 
     static Intent intent(Class<?> type, Object extra, String info) {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), type);
@@ -50,6 +51,15 @@ public class ScenicOrderTest extends AppTest {
         else if (extra instanceof java.io.Serializable) in.putExtra(ApiConstants.EXTRA, (java.io.Serializable) extra);
         if (info != null) in.putExtra(ApiConstants.INFO, info);
         return in;
+    }
+
+    static void loginAs(String phone) {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("phone", phone);
+        map.put("password", "123456");
+        com.jalnoza.common.entity.LoginBean bean = com.jalnoza.common.http.UserApiManager.login(map).blockingFirst().getData();
+        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
+        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
     }
 
     static ActivityController<BuyScenicTicketActivity> buy(int productNo, String spotId) {
@@ -107,7 +117,7 @@ public class ScenicOrderTest extends AppTest {
 
     @Test
     public void buyATicketForATravellerAndPayByBalance() {
-        login();
+        loginAs(SCENIC);
         ActivityController<BuyScenicTicketActivity> c = buy(5001, "1");
         BuyScenicTicketActivity a = c.get();
         assertEquals("青城山前山成人票", text(a, R.id.tv_title));
@@ -128,10 +138,10 @@ public class ScenicOrderTest extends AppTest {
         assertEquals(first.getDate(), o.get("travelDate").getAsString());
         assertEquals(first.getSalePrice(), o.get("actualPayment").getAsDouble(), 0.001);
 
-        double before = TestApp.backend.balance(PHONE);
+        double before = TestApp.backend.balance(SCENIC);
         press(pay.findViewById(R.id.tv_confirm));
         follow(pay, PaySuccessActivity.class);
-        assertEquals(before - first.getSalePrice(), TestApp.backend.balance(PHONE), 0.001);
+        assertEquals(before - first.getSalePrice(), TestApp.backend.balance(SCENIC), 0.001);
         o = lastOrder();
         assertEquals(2, o.get("status").getAsInt());
         assertEquals(3, o.get("paymentMethod").getAsInt());

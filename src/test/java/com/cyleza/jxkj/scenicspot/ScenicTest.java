@@ -37,6 +37,9 @@ public class ScenicTest extends AppTest {
         d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         d.layout(0, 0, 1080, 1920);
         idle();
+        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 1080, 1920);
+        idle();
     }
 
     static List<?> data(View rv) {
@@ -99,7 +102,9 @@ public class ScenicTest extends AppTest {
         MoreHotScenicActivity hot = follow(main, MoreHotScenicActivity.class);
         assertEquals(2, data(hot.findViewById(R.id.rv_info)).size());
         tap(hot, hot.findViewById(R.id.rv_info), 0, 0);
-        follow(hot, ScenicSpotDetailActivity.class);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(hot).getNextStartedActivity();
+        assertEquals(ScenicSpotDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra(com.jalnoza.common.http.ApiConstants.EXTRA));
     }
 
     @Test
@@ -124,7 +129,7 @@ public class ScenicTest extends AppTest {
         assertEquals("欢乐谷,", titles(page(a, 2).findViewById(R.id.rv_info)));
     }
 
-    /** The detail's app-bar listener asks for a new layout on every layout; frames run only when the test lays out. */
+    /** The detail's app-bar listener asks for a new layout on every layout: frames run only when the test lays out. */
     static ScenicSpotDetailActivity detail(String id) {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         android.content.Intent in = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ScenicSpotDetailActivity.class);
@@ -142,6 +147,8 @@ public class ScenicTest extends AppTest {
         UserInfoManager.getInstance().savaAddressInfo(here);
         ScenicSpotDetailActivity a = detail("1");
         String shown = texts(a);
+        System.out.println("DEBUG toast=" + toast() + " bean=" + org.robolectric.util.ReflectionHelpers.getField(a, "viewListBean")
+                + " info=" + a.findViewById(R.id.info).getVisibility() + " title=" + ((android.widget.TextView) a.findViewById(R.id.tv_title)).getText());
         assertTrue(shown, shown.contains("青城山") && shown.contains("热度：900") && shown.contains("08:00-18:00")
                 && shown.contains("距离") && shown.contains("入园须知") && shown.contains("请携带身份证入园")
                 && shown.contains("门票一经售出"));
