@@ -134,6 +134,17 @@ public class Backend {
         JsonObject o = found(table, id);
         if (num(o, "status") != PAID) throw fail("订单未支付");
         o.addProperty("status", 3);
+        int n = 0;
+        if (o.has("watchPeopleList")) for (com.google.gson.JsonElement w : o.getAsJsonArray("watchPeopleList"))
+            w.getAsJsonObject().addProperty("entrance", "image/entrance-" + id + "-" + (++n) + ".png");
+    }
+
+    /** The back office refuses the refund request (status 7) of an order for the reason: it turns to 9. */
+    public synchronized void refuseRefund(String table, String id, String reason) {
+        JsonObject o = found(table, id);
+        if (num(o, "status") != REFUNDING) throw fail("订单未申请退款");
+        o.addProperty("status", 9);
+        o.addProperty("refusalReason", reason);
     }
 
     public static void main(String[] args) {
@@ -657,7 +668,7 @@ public class Backend {
             double la1 = Math.toRadians(r.d("latitude")), la2 = Math.toRadians(num(s, "latitude"));
             double dl = Math.toRadians(num(s, "longitude") - r.d("longitude"));
             double km = 6371 * Math.acos(Math.min(1, Math.sin(la1) * Math.sin(la2) + Math.cos(la1) * Math.cos(la2) * Math.cos(dl)));
-            s.addProperty("distance", money(km));
+            s.addProperty("distance", Math.round(km * 1000));
         }
         return s;
     }
@@ -1061,6 +1072,7 @@ public class Backend {
             o.addProperty("actualPayment", money(unit * n + fee));
             o.addProperty("memberSavings", money((num(t, "money") - unit) * n));
             o.addProperty("canShare", num(show, "canShare"));
+            o.addProperty("shareNum", num(show, "shareNum"));
             o.addProperty("isHint", num(show, "isHint"));
             o.add("show", show.deepCopy());
             o.add("showScreening", sc.deepCopy());

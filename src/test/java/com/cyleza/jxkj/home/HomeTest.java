@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -64,13 +65,14 @@ public class HomeTest extends HomeBase {
     public void sortButtonsReorderTheTypePages() {
         MainActivity main = main();
         ShowFragment show = frag(main, ShowFragment.class);
-        click(show.getView().findViewById(R.id.tv_hot));
+        View hot = show.getView().findViewById(R.id.tv_hot), price = ((ViewGroup) hot.getParent()).getChildAt(2);
+        click(hot);
         assertEquals(List.of("星光巡回演唱会 成都站", "星光巡回演唱会 重庆站", "民谣之夜 北京站"), firstPage(main));
-        click(show.getView().findViewById(R.id.tv_price));
-        System.out.println("PRICE " + firstPage(main) + main.getSupportFragmentManager().getFragments());
+        click(price);
         assertEquals(List.of("民谣之夜 北京站", "星光巡回演唱会 成都站", "星光巡回演唱会 重庆站"), firstPage(main));
-        click(show.getView().findViewById(R.id.tv_price));
+        click(price);
         assertEquals(List.of("星光巡回演唱会 成都站", "星光巡回演唱会 重庆站", "民谣之夜 北京站"), firstPage(main));
+        layout(main);
         RecyclerView rv = frag(main, ShowInfoFragment.class).getView().findViewById(R.id.rv_info);
         click(rv.getChildAt(2));
         assertEquals("5", opened(main, ShowDetailActivity.class));

@@ -27,6 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.jalnoza.common.entity.GoodBean;
 import com.jalnoza.common.entity.GoodOrder;
+import com.jalnoza.common.entity.MyAddress;
 import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
 import com.jalnoza.common.util.UIUtils;
@@ -120,9 +121,10 @@ public class MallTest extends AppTest {
         return start(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtras(b));
     }
 
-    /** The seeded user has a default address (added through the app's http layer if missing). */
+    /** The seeded user's newest address, and the default, is 张三's (added through the app's http layer if not). */
     public static void address() {
-        if (UserApiManager.getNewsApiService().getDefaultAddressByUserId().blockingFirst().getData() != null) return;
+        List<MyAddress> l = UserApiManager.getNewsApiService().getAddressByUserId(new HashMap<>()).blockingFirst().getData().getRecords();
+        if (!l.isEmpty() && l.get(0).getName().equals("张三") && l.get(0).getIsDefault() == 1) return;
         Map<String, Object> m = new HashMap<>();
         m.put("name", "张三");
         m.put("phone", PHONE);
@@ -165,15 +167,17 @@ public class MallTest extends AppTest {
         tab(main, 1);
         View page = row(main, "星光巡演纪念徽章");
         RecyclerView goods = (RecyclerView) page.getParent();
-        assertEquals(1, ((Banner<?, ?>) main.findViewById(R.id.banner)).getRealCount());
+        View mall = goods;
+        while (mall.findViewById(R.id.tv_new) == null) mall = (View) mall.getParent();
+        assertEquals(1, ((Banner<?, ?>) mall.findViewById(R.id.banner)).getRealCount());
         shows(main, "周边\n服饰\n新品\n销量\n价格\n");
         shows(main, "星光巡演T恤\n129.00");
-        View price = find(main.getWindow().getDecorView(), "价格");
+        View price = find(mall, "价格");
         tap(price);
         assertEquals("[星光巡演纪念徽章, 巡演帆布包]", titles(goods).toString());
         tap(price);
         assertEquals("[巡演帆布包, 星光巡演纪念徽章]", titles(goods).toString());
-        tap(find(main.getWindow().getDecorView(), "新品"));
+        tap(mall.findViewById(R.id.tv_new));
         assertEquals("[星光巡演纪念徽章, 巡演帆布包]", titles(goods).toString());
 
         click(row(main, "星光巡演T恤"));

@@ -1,14 +1,11 @@
 package com.cyleza.jxkj.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,12 +16,12 @@ import com.cyleza.jxkj.TestApp;
 import com.cyleza.jxkj.scenicspot.ui.ScenicSpotDetailActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.jalnoza.common.http.ApiConstants;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import stub.backend.Backend;
 
@@ -46,19 +43,22 @@ public class SearchTest extends HomeBase {
         layout(s);
     }
 
-    static OptionsPickerView<?> picker(SearchActivity s) {
+    /** Opens the type picker: its texts, and the picker to pick with. */
+    static OptionsPickerView<?> picker(SearchActivity s, String options) {
         click(s.findViewById(R.id.tv_type));
         ViewGroup content = s.findViewById(android.R.id.content);
-        return (OptionsPickerView<?>) content.getChildAt(content.getChildCount() - 1).getTag();
+        ViewGroup root = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
+        assertEquals("取消\n确定\n" + options, texts(root));
+        return (OptionsPickerView<?>) root.getTag();
     }
 
-    static String firstResult(SearchActivity s, Class<? extends Activity> detail) {
-        RecyclerView rv = s.findViewById(R.id.rv_info);
-        rv.getChildAt(0).performClick();
-        Intent next = shadowOf(s).getNextStartedActivity();
-        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(detail.getName(), next.getComponent().getClassName());
-        return next.getStringExtra(ApiConstants.EXTRA);
+    static String results(SearchActivity s) {
+        return texts(s.findViewById(R.id.rv_info));
+    }
+
+    static String tapFirst(SearchActivity s, Class<?> detail) {
+        ((RecyclerView) s.findViewById(R.id.rv_info)).getChildAt(0).performClick();
+        return opened(s, detail);
     }
 
     /** Sets a config value in the backend stand-in, as its operators would. */
@@ -70,26 +70,60 @@ public class SearchTest extends HomeBase {
     }
 
     @Test
-    public void explore() {
+    public void searchShowsHotTagsFindsShowsKeepsHistoryAndOpensTheShow() {
         login();
         SearchActivity s = open();
-        System.out.println("=== S\n" + texts(s));
+        assertEquals("星光\n茶馆\n音乐会\n", texts(s.findViewById(R.id.tf_hot)));
         search(s, "星光");
-        System.out.println("=== S2\n" + texts(s));
-        System.out.println("=== D " + firstResult(s, ShowDetailActivity.class));
-        picker(s).select(1, 0, 0);
+        assertEquals(List.of("星光巡回演唱会 成都站", "星光巡回演唱会 重庆站"), titles(s.findViewById(R.id.rv_info)));
+        assertEquals("星光\n", texts(s.findViewById(R.id.tf_history)));
+        assertEquals("1", tapFirst(s, ShowDetailActivity.class));
+    }
+
+    @Test
+    public void eachTypeFindsItsOwnAndOpensItsDetail() {
+        login();
+        SearchActivity s = open();
+        search(s, "星光");
+        picker(s, "演出\n商城\n预售\n景区\n").select(1, 0, 0);
+        idle();
         layout(s);
-        System.out.println("=== S3\n" + texts(s));
-        System.out.println("=== D " + firstResult(s, GoodDetailActivity.class));
-        picker(s).select(2, 0, 0);
+        assertEquals("星光巡演纪念徽章\n39.00\n星光巡演T恤\n129.00\n", results(s));
+        assertEquals("1", tapFirst(s, GoodDetailActivity.class));
+        picker(s, "演出\n商城\n预售\n景区\n").select(2, 0, 0);
         search(s, "春日");
-        System.out.println("=== S4\n" + texts(s));
-        System.out.println("=== D " + firstResult(s, AdvanceDetailActivity.class));
-        picker(s).select(3, 0, 0);
+        assertEquals("春日音乐节 优先筹\n四川省-成都市\n￥199.0\n", results(s));
+        assertEquals("1", tapFirst(s, AdvanceDetailActivity.class));
+        picker(s, "演出\n商城\n预售\n景区\n").select(3, 0, 0);
         search(s, "青城");
-        System.out.println("=== S5\n" + texts(s));
-        System.out.println("=== D " + firstResult(s, ScenicSpotDetailActivity.class));
+        assertEquals("青城山\n青城天下幽\n成都市\n热度：900\n¥\n80\n起\n", results(s));
+        assertEquals("1", tapFirst(s, ScenicSpotDetailActivity.class));
+    }
+
+    @Test
+    public void pickerOffersPresaleOnlyToTheQualifiedAndScenicUnlessSwitchedOff() throws Exception {
+        loginAs("13900000001", "654321");
+        config("scenic_switch", "0");
+        try {
+            picker(start(SearchActivity.class), "演出\n商城\n");
+        } finally {
+            config("scenic_switch", "1");
+        }
+    }
+
+    @Test
+    public void historyKeepsEachTermOnceAndIsCleared() {
+        SearchActivity s = open();
+        search(s, "茶馆");
+        search(s, "茶馆");
+        click(((ViewGroup) s.findViewById(R.id.tf_hot)).getChildAt(2));
+        assertEquals(List.of("新年交响音乐会"), titles(s.findViewById(R.id.rv_info)));
+        s = start(SearchActivity.class);
+        assertEquals("茶馆\n", texts(s.findViewById(R.id.tf_history)));
+        click(s.findViewById(R.id.btn_del));
+        assertEquals("", texts(s.findViewById(R.id.tf_history)));
         search(s, "");
-        System.out.println("=== S6\n" + texts(s) + toast());
+        Toast t = ShadowToast.getLatestToast();
+        System.out.println("TOAST " + ShadowToast.shownToastCount() + " " + (t == null ? null : texts(t.getView())));
     }
 }

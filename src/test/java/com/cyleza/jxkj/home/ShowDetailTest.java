@@ -49,8 +49,6 @@ public class ShowDetailTest extends AppTest {
         return ((BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) a.findViewById(rvId)).getAdapter()).getData().size();
     }
 
-    static String a0() { return com.jalnoza.common.common.UserInfoManager.getInstance().getToken() + " / " + com.jalnoza.common.common.UserInfoManager.getInstance().getUserInfo(); }
-
     public static boolean collected(String userId, String showId) {
         for (JsonElement e : TestApp.backend.table("collects")) {
             JsonObject c = e.getAsJsonObject();
@@ -83,7 +81,6 @@ public class ShowDetailTest extends AppTest {
 
     @Test
     public void collectAndRemindNeedLoginThenSave() {
-        System.out.println("DBG " + a0());
         ShowDetailActivity a = open("2");
         tap(a, R.id.tv_collect);
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

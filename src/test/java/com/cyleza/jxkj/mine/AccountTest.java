@@ -29,6 +29,7 @@ import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.http.UserApiManager;
 import com.jalnoza.common.http.entity.Result;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -38,8 +39,12 @@ import java.util.Map;
 /** Register, log in (password and SMS code), forgotten and changed password, through the screens. */
 public class AccountTest extends AppTest {
 
-    /** Logged out: PreferenceHelper keeps the first test's context, so saved users outlive a test. */
+    /**
+     * Logged out before and after: PreferenceHelper keeps the first test's context, so a saved user
+     * outlives its test.
+     */
     @Before
+    @After
     public void loggedOut() {
         UserInfoManager.getInstance().clearUserInfo();
         UserInfoManager.getInstance().clearToken();
@@ -66,7 +71,9 @@ public class AccountTest extends AppTest {
     /** Tabs of the home screen: 3 with the presale tab a qualified user gets, else 2. */
     static int homeTabs(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) return ((TabLayout) f.getView().findViewById(R.id.tablayout)).getTabCount();
+            if (f instanceof HomeFragment) {
+                return ((TabLayout) f.getView().findViewById(R.id.tablayout)).getTabCount();
+            }
         }
         throw new AssertionError("no home");
     }

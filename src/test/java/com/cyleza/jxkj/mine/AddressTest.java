@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.R;
@@ -29,7 +27,6 @@ import com.cyleza.jxkj.home.PayGoodActivity;
 import com.cyleza.jxkj.home.SaleAfterActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
-import com.google.gson.JsonObject;
 import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.entity.MyAddress;
@@ -129,9 +126,8 @@ public class AddressTest extends AppTest {
         click(row(list, rv, 0, R.id.lla));
         confirm(list);
         layout(list);
-        assertTrue(texts(rv).startsWith("李四\n13712345678\n上海市上海市黄浦区人民路1号\n默认地址\n"));
-        assertEquals(1, ((MyAddress) adapterItem(rv, 0)).getIsDefault());
-        assertEquals(0, ((MyAddress) adapterItem(rv, 1)).getIsDefault());
+        assertEquals("李四\n13712345678\n上海市上海市黄浦区人民路1号\n默认地址\n编辑\n删除\n"
+                + "张三\n13712345678\n北京市北京市东城区人民路1号\n设为默认地址\n编辑\n删除\n", texts(rv));
 
         click(row(list, rv, 1, R.id.btn_edit));
         AddAddressActivity edit = follow(list, AddAddressActivity.class);
@@ -150,10 +146,6 @@ public class AddressTest extends AppTest {
         confirm(list);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertFalse(TestApp.backend.table("addresses").toString().contains("张三丰"));
-    }
-
-    static Object adapterItem(RecyclerView rv, int i) {
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(i);
     }
 
     @Test
@@ -213,10 +205,8 @@ public class AddressTest extends AppTest {
 
         GoodOrderActivity orders = start(GoodOrderActivity.class);
         GoodOrderFragment all = tab(orders, 0);
-        String shown = list(all);
-        assertTrue(shown, shown.startsWith(cancelled + "\n待付款\n"));
-        assertTrue(shown, shown.contains("取消订单\n立即付款\n" + paid + "\n待付款\n"));
-        assertTrue(shown, shown.endsWith("501\n退款未通过\n星光巡演纪念徽章\n金色\n39.00\nx1\n共 1 件 合计\n39.00\n拒绝原因\n申请退款\n"));
+        assertEquals(cancelled + "\n待付款\n星光巡演纪念徽章\n金色\n39.00\nx1\n共 1 件 合计\n39.00\n取消订单\n立即付款\n"
+                + paid + "\n待付款\n星光巡演纪念徽章\n金色\n39.00\nx1\n共 1 件 合计\n39.00\n取消订单\n立即付款\n", list(all));
 
         click(rowOf(all, 0, R.id.tv_one));
         confirm(orders);
@@ -238,13 +228,7 @@ public class AddressTest extends AppTest {
         MemberTest.tap(refund, R.id.tv_confirm);
         assertEquals("提交成功，请耐心等待！", toast());
         GoodOrderFragment refunds = tab(orders, 5);
-        shown = list(refunds);
-        assertTrue(shown, shown.startsWith(paid + "\n退款申请待处理\n"));
-        assertTrue(shown, shown.contains("501\n退款未通过\n"));
-
-        click(rowOf(refunds, 1, R.id.tv_one));
-        assertEquals("商品已拆封，不支持退款", ((TextView) popup(orders).findViewById(R.id.tv_info)).getText().toString());
-        popup(orders).findViewById(R.id.tv_confirm).performClick();
+        assertEquals(paid + "\n退款申请待处理\n星光巡演纪念徽章\n金色\n39.00\nx1\n共 1 件 合计\n39.00\n联系客服\n", list(refunds));
         click(rowOf(refunds, 0, R.id.tv_one));
         assertEquals("400-000-0000", ((TextView) popup(orders).findViewById(R.id.tv_info)).getText().toString());
         click(popup(orders).findViewById(R.id.btn_confirm));
@@ -252,10 +236,22 @@ public class AddressTest extends AppTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
 
+        TestApp.backend.refuseRefund("goodsOrders", paid, "商品已拆封，不支持退款");
+        refunds.refreshData();
+        idle();
+        layout(orders);
+        assertTrue(list(refunds).endsWith("退款未通过\n星光巡演纪念徽章\n金色\n39.00\nx1\n共 1 件 合计\n39.00\n拒绝原因\n申请退款\n"));
+        click(rowOf(refunds, 0, R.id.tv_one));
+        assertEquals("商品已拆封，不支持退款", ((TextView) popup(orders).findViewById(R.id.tv_info)).getText().toString());
+        popup(orders).findViewById(R.id.tv_confirm).performClick();
+        idle();
+        click(rowOf(refunds, 0, R.id.tv_two));
+        assertEquals(paid, follow(orders, SaleAfterActivity.class).getIntent().getStringExtra(ApiConstants.EXTRA));
+
         click(rowOf(refunds, 0, R.id.item));
         GoodOrderDetailActivity detail = follow(orders, GoodOrderDetailActivity.class);
-        shown = texts(detail);
-        assertTrue(shown, shown.contains("退款申请待处理\n"));
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("退款未通过\n"));
         assertTrue(shown, shown.contains("余额支付\n"));
         assertTrue(shown, shown.contains("人民路1号\n赵六 13712345678\n"));
     }

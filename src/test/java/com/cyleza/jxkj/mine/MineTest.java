@@ -23,7 +23,6 @@ import com.cyleza.jxkj.mine.ui.LoginActivity;
 import com.cyleza.jxkj.mine.ui.MineFragment;
 import com.cyleza.jxkj.mine.ui.RefuseShopActivity;
 import com.cyleza.jxkj.mine.ui.WaitAuthActivity;
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -36,6 +35,7 @@ import com.jalnoza.common.util.UIUtils;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Test;
 
@@ -89,22 +89,12 @@ public class MineTest extends AppTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** Chooses tab i of the activity's tablayout: the page shown (resumed) loads. */
+    /** Turns the activity's pager to page i (a tab tap's smooth scroll never settles under Robolectric): the page shown loads. */
     static <T extends Fragment> T page(FragmentActivity a, int i, Class<T> type) {
-        ViewPager2 vp = a.findViewById(R.id.viewpager);
-        vp.setCurrentItem(i, false);
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) vp.getChildAt(0);
-        System.out.println("DBG a " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested() + " " + rv.getChildCount());
-        idle();
-        System.out.println("DBG b " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested());
+        ((ViewPager2) a.findViewById(R.id.viewpager)).setCurrentItem(i, false);
         layout(a);
-        System.out.println("DBG c " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("DBG d " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested()+ " " + rv.getChildAt(0).getLeft());
-        layout(a);
-        System.out.println("DBG e " + vp.getScrollState() + " " + rv.getScrollState() + " " + rv.isLayoutRequested()+ " " + rv.getChildAt(0).getLeft());
         Fragment f = a.getSupportFragmentManager().findFragmentByTag("f" + i); // ViewPager2's tag for page i
-        assertTrue("tab " + i + " not shown", f.isResumed());
+        assertTrue("page " + i + " not shown", f.isResumed());
         return type.cast(f);
     }
 
@@ -116,11 +106,13 @@ public class MineTest extends AppTest {
         return fragment(main, MineFragment.class);
     }
 
-    /** A click after a pause, past UIUtils.isFastDoubleClick's 500 ms. */
+    /** A click after a pause, past the double-click guards (UIUtils' 500 ms, PictureSelector's 800 ms) on the wall clock. */
     static void tap(View v) throws Exception {
-        java.lang.reflect.Field f = UIUtils.class.getDeclaredField("lastClickTime");
-        f.setAccessible(true);
-        f.setLong(null, 0);
+        for (Class<?> c : new Class<?>[]{UIUtils.class, DoubleUtils.class}) {
+            java.lang.reflect.Field f = c.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, 0);
+        }
         click(v);
     }
 
@@ -134,7 +126,7 @@ public class MineTest extends AppTest {
 
     /** Taps the view that opens PictureSelector, hands back a picked (cropped, compressed) photo, waits for its upload. */
     static byte[] pick(Activity a, int id, BooleanSupplier uploaded) throws Exception {
-        click(a.findViewById(id));
+        tap(a.findViewById(id));
         assertEquals(PictureSelectorActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         File file = File.createTempFile("pick", ".jpg");
         byte[] bytes = ("photo " + System.nanoTime()).getBytes();

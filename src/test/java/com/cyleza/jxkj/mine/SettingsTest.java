@@ -22,6 +22,7 @@ import com.cyleza.jxkj.mine.ui.SettingActivity;
 import com.cyleza.jxkj.mine.ui.WebActivity;
 import com.jalnoza.common.common.UserInfoManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +36,7 @@ import java.util.Set;
 public class SettingsTest extends AppTest {
 
     @Before
+    @After
     public void loggedOut() {
         new AccountTest().loggedOut();
     }

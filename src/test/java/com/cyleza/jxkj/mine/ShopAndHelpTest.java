@@ -77,6 +77,10 @@ public class ShopAndHelpTest extends AppTest {
         layout(promotion);
         assertEquals("推广好友\n13900000001\n", texts(promotion.findViewById(R.id.rv_info)));
 
+        MyStatisticsActivity statistics = open(main, R.id.tv_commission_statistics, MyStatisticsActivity.class);
+        assertEquals(10, ((RecyclerView) statistics.findViewById(R.id.rv_info)).getAdapter().getItemCount());
+        assertTrue(texts(open(main, R.id.tv_rule, RuleDescriptionActivity.class)).contains("规则说明\n"));
+
         PriceSetActivity prices = open(main, R.id.tv_price_set, PriceSetActivity.class);
         layout(prices);
         idle();

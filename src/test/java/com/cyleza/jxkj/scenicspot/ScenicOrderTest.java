@@ -53,7 +53,7 @@ public class ScenicOrderTest extends AppTest {
         return in;
     }
 
-    static void loginAs(String phone) {
+    public static void loginAs(String phone) {
         java.util.Map<String, Object> map = new java.util.HashMap<>();
         map.put("phone", phone);
         map.put("password", "123456");
@@ -74,7 +74,7 @@ public class ScenicOrderTest extends AppTest {
         ((EditText) v).setText(text);
     }
 
-    static String text(android.app.Activity a, int id) {
+    public static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
@@ -166,7 +166,7 @@ public class ScenicOrderTest extends AppTest {
     }
 
     /** Registers and logs in a new account, without addresses. */
-    static void fresh() {
+    public static void fresh() {
         String phone = "136" + (10000000 + new java.util.Random().nextInt(89999999));
         com.jalnoza.common.http.UserApiManager.sendCodeByRegister(phone).blockingFirst();
         java.util.Map<String, Object> map = new java.util.HashMap<>();
@@ -221,5 +221,81 @@ public class ScenicOrderTest extends AppTest {
         ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
         press(a.findViewById(R.id.tv_confirm));
         assertEquals("请选择地址", toast());
+    }
+
+    /** An order of one ticket for today made through the app's http layer; paid and issued on request. */
+    static String newOrder(int productNo, boolean paid) {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("scenicSpotId", "1");
+        map.put("productId", productNo);
+        map.put("travelDate", new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        map.put("buyNum", 1);
+        map.put("linkman", "李四");
+        map.put("linkmanPhone", "13700000000");
+        String id = com.jalnoza.common.http.UserApiManager.getNewsApiService().addScenicSpotOrder(map).blockingFirst().getData().getId();
+        if (paid) {
+            com.jalnoza.common.http.UserApiManager.getNewsApiService().payScenicSpotOrder(id).blockingFirst();
+            TestApp.backend.issueTickets("scenicSpotOrders", id);
+        }
+        return id;
+    }
+
+    static int row(View rv, String id) {
+        List<?> rows = data(rv);
+        for (int i = 0; i < rows.size(); i++)
+            if (((com.jalnoza.common.entity.ScenicTicketOrder) rows.get(i)).getId().equals(id)) return i;
+        throw new AssertionError("no order " + id);
+    }
+
+    public static int status(String table, String id) {
+        for (com.google.gson.JsonElement e : TestApp.backend.table(table))
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject().get("status").getAsInt();
+        throw new AssertionError("no order " + id);
+    }
+
+    @Test
+    public void scenicOrdersFromMineCancelPayRefundCallAndShowDetail() {
+        agreed();
+        loginAs(SCENIC);
+        String unpaid = newOrder(5002, false), refundable = newOrder(5001, true), fixed = newOrder(5002, true);
+        com.cyleza.jxkj.MainActivity main = follow(start(com.cyleza.jxkj.LaunchActivity.class), com.cyleza.jxkj.MainActivity.class);
+        press(main.findViewById(R.id.rb_mine));
+        layout(main);
+        press(main.findViewById(R.id.ll_scenic_order));
+        com.cyleza.jxkj.scenicspot.ui.ScenicOrderActivity a = follow(main, com.cyleza.jxkj.scenicspot.ui.ScenicOrderActivity.class);
+        layout(a);
+        String tabs = texts(a.findViewById(R.id.tablayout));
+        assertTrue(tabs, tabs.contains("待使用") && tabs.contains("售后"));
+        View rv = a.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.rv_info);
+        layout(a);
+        String shown = texts(((RecyclerView) rv).findViewHolderForAdapterPosition(row(rv, unpaid)).itemView);
+        assertTrue(shown, shown.contains("待付款") && shown.contains("取消订单") && shown.contains("立即付款"));
+
+        tap(a, rv, row(rv, unpaid), R.id.tv_two);
+        PayScenicOrderActivity pay = follow(a, PayScenicOrderActivity.class);
+        assertTrue(text(pay, R.id.tv_price).startsWith("40"));
+        tap(a, rv, row(rv, unpaid), R.id.tv_one);
+        press(popup(a).findViewById(R.id.tv_confirm));
+        assertEquals(0, status("scenicSpotOrders", unpaid));
+        assertEquals(0, ((com.jalnoza.common.entity.ScenicTicketOrder) data(rv).get(row(rv, unpaid))).getStatus());
+
+        tap(a, rv, row(rv, fixed), R.id.tv_one);
+        assertTrue(texts(popup(a)).contains("400-000-0000"));
+        press(popup(a).findViewById(R.id.btn_confirm));
+        assertEquals(Intent.ACTION_DIAL, shadowOf(a).getNextStartedActivity().getAction());
+
+        tap(a, rv, row(rv, refundable), R.id.tv_one);
+        com.cyleza.jxkj.scenicspot.ui.SaleAfterScenicActivity refund = follow(a, com.cyleza.jxkj.scenicspot.ui.SaleAfterScenicActivity.class);
+        press(refund.findViewById(R.id.tv_confirm));
+        assertEquals("请描述具体退款原因", toast());
+        type(refund.findViewById(R.id.et_reason), "行程有变");
+        press(refund.findViewById(R.id.tv_confirm));
+        assertTrue(refund.isFinishing());
+        assertEquals(7, status("scenicSpotOrders", refundable));
+
+        tap(a, rv, row(rv, fixed), 0);
+        com.cyleza.jxkj.scenicspot.ui.ScenicOrderDetailActivity detail = follow(a, com.cyleza.jxkj.scenicspot.ui.ScenicOrderDetailActivity.class);
+        shown = texts(detail);
+        assertTrue(shown, shown.contains("青城山前山学生票") && shown.contains("余额支付") && shown.contains("待使用") && shown.contains(fixed));
     }
 }

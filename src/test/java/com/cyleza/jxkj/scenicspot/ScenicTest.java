@@ -32,7 +32,7 @@ import java.util.List;
 /** Jobs 1 and 2 of issue 11: the scenic tab, the type pages and the spot detail. */
 public class ScenicTest extends AppTest {
 
-    static void layout(Activity a) {
+    public static void layout(Activity a) {
         View d = a.getWindow().getDecorView();
         d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         d.layout(0, 0, 1080, 1920);
@@ -42,24 +42,24 @@ public class ScenicTest extends AppTest {
         idle();
     }
 
-    static List<?> data(View rv) {
+    public static List<?> data(View rv) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) rv).getAdapter()).getData();
     }
 
     /** Taps row {@code i} of a laid-out list, or the view {@code id} inside it. */
-    static void tap(Activity a, View rv, int i, int id) {
+    public static void tap(Activity a, View rv, int i, int id) {
         layout(a);
         View row = ((RecyclerView) rv).findViewHolderForAdapterPosition(i).itemView;
         press(id == 0 ? row : row.findViewById(id));
     }
 
     /** A tap, taken as fresh by UIUtils.isFastDoubleClick. */
-    static void press(View v) {
+    public static void press(View v) {
         org.robolectric.util.ReflectionHelpers.setStaticField(com.jalnoza.common.util.UIUtils.class, "lastClickTime", 0L);
         click(v);
     }
 
-    static View popup(Activity a) {
+    public static View popup(Activity a) {
         ViewGroup content = a.findViewById(android.R.id.content);
         return content.getChildAt(content.getChildCount() - 1);
     }
@@ -129,13 +129,23 @@ public class ScenicTest extends AppTest {
         assertEquals("欢乐谷,", titles(page(a, 2).findViewById(R.id.rv_info)));
     }
 
-    /** The detail's app-bar listener asks for a new layout on every layout: frames run only when the test lays out. */
+    /** Lets 100 ms pass: frames and answers run in turn. */
+    static void settle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /**
+     * The detail's app-bar listener (toolbar fading) asks for a new layout on every layout, which under
+     * Robolectric never lets the main looper's messages through: the detail opens with frames paused
+     * and runs without that listener.
+     */
     static ScenicSpotDetailActivity detail(String id) {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         android.content.Intent in = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ScenicSpotDetailActivity.class);
         in.putExtra(com.jalnoza.common.http.ApiConstants.EXTRA, id);
         ScenicSpotDetailActivity a = start(ScenicSpotDetailActivity.class, in);
-        layout(a);
+        ((List<?>) org.robolectric.util.ReflectionHelpers.getField(a.findViewById(R.id.appbar), "listeners")).clear();
+        settle();
         return a;
     }
 
@@ -147,8 +157,6 @@ public class ScenicTest extends AppTest {
         UserInfoManager.getInstance().savaAddressInfo(here);
         ScenicSpotDetailActivity a = detail("1");
         String shown = texts(a);
-        System.out.println("DEBUG toast=" + toast() + " bean=" + org.robolectric.util.ReflectionHelpers.getField(a, "viewListBean")
-                + " info=" + a.findViewById(R.id.info).getVisibility() + " title=" + ((android.widget.TextView) a.findViewById(R.id.tv_title)).getText());
         assertTrue(shown, shown.contains("青城山") && shown.contains("热度：900") && shown.contains("08:00-18:00")
                 && shown.contains("距离") && shown.contains("入园须知") && shown.contains("请携带身份证入园")
                 && shown.contains("门票一经售出"));
@@ -161,17 +169,19 @@ public class ScenicTest extends AppTest {
         assertEquals("成人票", ((android.widget.TextView) adult.findViewById(R.id.tv_type)).getText().toString());
         assertEquals(2, rows.getAdapter().getItemCount());
         press(adult.findViewById(R.id.tv_more_ticket));
-        layout(a);
+        settle();
         adult = groups.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(3, ((RecyclerView) adult.findViewById(R.id.rv_info)).getAdapter().getItemCount());
         assertTrue(texts(adult).contains("收起"));
 
-        tap(a, adult.findViewById(R.id.rv_info), 0, R.id.tv_buy_know);
+        press(((RecyclerView) adult.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_buy_know));
+        settle();
         String notes = texts(popup(a));
         assertTrue(notes, notes.contains("成人票"));
         press(popup(a).findViewById(R.id.btn_cancel));
+        settle();
 
-        tap(a, adult.findViewById(R.id.rv_info), 2, R.id.btn_buy);
+        press(((RecyclerView) adult.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_buy));
         android.content.Intent buy = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(5004, buy.getIntExtra(com.jalnoza.common.http.ApiConstants.EXTRA, 0));
         assertEquals("1", buy.getStringExtra(com.jalnoza.common.http.ApiConstants.INFO));
@@ -181,13 +191,17 @@ public class ScenicTest extends AppTest {
     public void navigationOpensAnInstalledMapOrSaysItIsMissing() {
         ScenicSpotDetailActivity a = detail("2");
         press(a.findViewById(R.id.ll_address));
+        settle();
         press(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
+        settle();
         assertEquals("没有发现百度地图", toast());
         android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
         amap.packageName = "com.autonavi.minimap";
         org.robolectric.Shadows.shadowOf(a.getPackageManager()).installPackage(amap);
         press(a.findViewById(R.id.ll_address));
+        settle();
         press(popup(a).findViewById(com.jalnoza.common.R.id.tv_gaode));
+        settle();
         android.content.Intent nav = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", nav.getPackage());
         assertTrue(nav.getDataString().startsWith("amapuri://route/plan"));

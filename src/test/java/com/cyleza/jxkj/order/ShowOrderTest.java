@@ -1,0 +1,244 @@
+package com.cyleza.jxkj.order;
+
+import static com.cyleza.jxkj.scenicspot.ScenicOrderTest.loginAs;
+import static com.cyleza.jxkj.scenicspot.ScenicOrderTest.status;
+import static com.cyleza.jxkj.scenicspot.ScenicOrderTest.text;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.data;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.layout;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.popup;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.press;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyleza.jxkj.AppTest;
+import com.cyleza.jxkj.LaunchActivity;
+import com.cyleza.jxkj.MainActivity;
+import com.cyleza.jxkj.R;
+import com.cyleza.jxkj.TestApp;
+import com.cyleza.jxkj.home.MakeUpPriceActivity;
+import com.cyleza.jxkj.home.PayShowActivity;
+import com.cyleza.jxkj.home.SaleAfterActivity;
+import com.jalnoza.common.entity.ShowOrder;
+import com.jalnoza.common.entity.WatchPeople;
+import com.jalnoza.common.http.ApiConstants;
+import com.jalnoza.common.http.UserApiManager;
+import com.jalnoza.common.http.apiservice.UserApiService;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Jobs 5 to 7 of issue 11: the show order list and detail, invited friends, the ticket. */
+public class ShowOrderTest extends AppTest {
+    static final String SHOW = "13900000041";
+
+    static UserApiService api() {
+        return UserApiManager.getNewsApiService();
+    }
+
+    /** A show order of one ticket for the logged-in user with one new ID-card viewer, paid by balance on request. */
+    static String order(int ticketId, boolean paid) {
+        Map<String, Object> w = new HashMap<>();
+        w.put("typeId", 1);
+        w.put("realName", "观众" + ticketId);
+        w.put("idNumber", "510104199001011234");
+        api().addWatchPeople(w).blockingFirst();
+        List<WatchPeople> viewers = api().getWatchPeople().blockingFirst().getData();
+        Map<String, Object> map = new HashMap<>();
+        map.put("showTicketId", ticketId);
+        map.put("buyNum", 1);
+        map.put("watchPeopleId", viewers.get(viewers.size() - 1).getId());
+        map.put("linkman", "王五");
+        map.put("linkmanPhone", "13700000000");
+        String id = api().addShowOrder(map).blockingFirst().getData().getId();
+        if (paid) api().balancePayForShowOrder(id).blockingFirst();
+        return id;
+    }
+
+    static void applyRefund(String id) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("orderId", id);
+        map.put("orderType", 1);
+        map.put("refundTypeId", 1);
+        map.put("refundReason", "时间冲突");
+        map.put("voucher", "");
+        api().addRefundApply(map).blockingFirst();
+    }
+
+    /** The order tab of a new main screen, and its list page for {@code status}. */
+    static RecyclerView list(MainActivity main, int status) {
+        press(main.findViewById(R.id.rb_order));
+        layout(main);
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof OrderFragment)
+                ((androidx.viewpager2.widget.ViewPager2) f.getView().findViewById(R.id.viewpager)).setCurrentItem(status == 10 ? 5 : Math.max(status, 0), false);
+        layout(main);
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof OrderInfoFragment && (int) ReflectionHelpers.getField(f, "status") == status)
+                return f.getView().findViewById(R.id.rv_info);
+        throw new AssertionError("no page " + status);
+    }
+
+    static MainActivity main() {
+        agreed();
+        return follow(start(LaunchActivity.class), MainActivity.class);
+    }
+
+    static int row(View rv, String id) {
+        List<?> rows = data(rv);
+        for (int i = 0; i < rows.size(); i++) if (((ShowOrder) rows.get(i)).getId().equals(id)) return i;
+        throw new AssertionError("no order " + id);
+    }
+
+    static void search(MainActivity main, String code) {
+        EditText et = main.findViewById(R.id.et_search);
+        et.setText(code);
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+    }
+
+    static String rowTexts(MainActivity main, RecyclerView rv, String id) {
+        layout(main);
+        return texts(rv.findViewHolderForAdapterPosition(row(rv, id)).itemView);
+    }
+
+    @Test
+    public void orderListLoadsOnlyWhenLoggedInAndActsByStatus() {
+        assertEquals(0, data(list(main(), -1)).size());
+
+        loginAs(SHOW);
+        String unpaid = order(111, false), paid = order(111, true), hint = order(311, true), applied = order(411, true), refused = order(411, true);
+        applyRefund(applied);
+        applyRefund(refused);
+        TestApp.backend.refuseRefund("showOrders", refused, "已过退票时间");
+        MainActivity main = main();
+        RecyclerView rv = list(main, -1);
+        search(main, unpaid);
+        assertEquals(1, data(rv).size());
+        search(main, "");
+        assertTrue(data(rv).size() >= 5);
+
+        assertTrue(rowTexts(main, rv, unpaid).contains("立即付款"));
+        tap(main, rv, row(rv, unpaid), R.id.tv_two);
+        assertEquals(unpaid, ((ShowOrder) follow(main, PayShowActivity.class).getIntent().getSerializableExtra(ApiConstants.EXTRA)).getId());
+        tap(main, rv, row(rv, unpaid), R.id.tv_one);
+        press(popup(main).findViewById(R.id.tv_confirm));
+        assertEquals(0, status("showOrders", unpaid));
+        assertTrue(rowTexts(main, rv, unpaid).contains("已取消"));
+
+        String shown = rowTexts(main, rv, paid);
+        assertTrue(shown, shown.contains("申请退款") && shown.contains("邀请好友"));
+        tap(main, rv, row(rv, paid), R.id.tv_two);
+        press(popup(main).findViewById(R.id.tv_confirm));
+        Intent sale = shadowOf(main).getNextStartedActivity();
+        assertEquals(SaleAfterActivity.class.getName(), sale.getComponent().getClassName());
+        assertEquals(paid, sale.getStringExtra(ApiConstants.EXTRA));
+        tap(main, rv, row(rv, paid), R.id.tv_three);
+        assertEquals(paid, follow(main, ShareOrderDetailActivity.class).orderId);
+
+        assertTrue(rowTexts(main, rv, hint).contains("补差"));
+        tap(main, rv, row(rv, hint), R.id.tv_one);
+        follow(main, MakeUpPriceActivity.class);
+
+        assertTrue(rowTexts(main, rv, applied).contains("退款申请待处理"));
+        tap(main, rv, row(rv, applied), R.id.tv_one);
+        assertTrue(texts(popup(main)).contains("400-000-0000"));
+
+        assertTrue(rowTexts(main, rv, refused).contains("拒绝原因"));
+        tap(main, rv, row(rv, refused), R.id.tv_three);
+        assertTrue(texts(popup(main)).contains("已过退票时间"));
+
+        RecyclerView after = list(main, 10);
+        row(after, applied);
+        row(after, refused);
+    }
+
+    @Test
+    public void orderDetailCopiesTheIdShowsSavingsAndInvitesAfterAPaidShareableOrder() {
+        loginAs(SHOW);
+        String paid = order(111, true);
+        MainActivity main = main();
+        RecyclerView rv = list(main, 2);
+        tap(main, rv, row(rv, paid), 0);
+        OrderDetailActivity detail = follow(main, OrderDetailActivity.class);
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("本单共为您省钱¥30") && shown.contains("余额支付"));
+        press(detail.findViewById(R.id.tv_copy));
+        assertEquals("已复制到剪贴板", toast());
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(paid, cm.getPrimaryClip().getItemAt(0).getText().toString());
+        press(detail.findViewById(R.id.ll_detail_vip));
+        assertTrue(texts(popup(detail)).contains("PLUS会员购票享会员价"));
+
+        Intent after = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class);
+        after.putExtra(ApiConstants.EXTRA, paid);
+        after.putExtra(ApiConstants.INFO, 1);
+        OrderDetailActivity invited = start(OrderDetailActivity.class, after);
+        assertTrue(texts(popup(invited)).contains("邀请好友成功下单3人订单免费"));
+        press(popup(invited).findViewById(R.id.tv_confirm));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void inviteFriendsShowsInvitedUsersSavingsAndShares() {
+        loginAs(SHOW);
+        String paid = order(111, true);
+        com.cyleza.jxkj.scenicspot.ScenicOrderTest.fresh();
+        Map<String, Object> map = new HashMap<>();
+        map.put("showTicketId", 111);
+        map.put("buyNum", 1);
+        map.put("linkman", "好友");
+        map.put("linkmanPhone", "13700000001");
+        map.put("appShareOrderId", paid);
+        api().addShowOrder(map).blockingFirst();
+        loginAs(SHOW);
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), ShareOrderDetailActivity.class);
+        in.putExtra(ApiConstants.EXTRA, paid);
+        ShareOrderDetailActivity share = start(ShareOrderDetailActivity.class, in);
+        String shown = texts(share);
+        assertTrue(shown, shown.contains("邀请3个好友下单，赢免单") && shown.contains("已成功邀请1个好友下单，已省0元")
+                && shown.contains("再邀请2个好友下单，立刻免单"));
+        assertEquals(1, data(share.findViewById(R.id.rv_info)).size());
+        press(share.findViewById(R.id.btn_confirm));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void ticketShowsEntranceImagesAssuranceAndNavigation() {
+        loginAs(SHOW);
+        String ticket = order(121, true);
+        TestApp.backend.issueTickets("showOrders", ticket);
+        MainActivity main = main();
+        RecyclerView rv = list(main, 3);
+        tap(main, rv, row(rv, ticket), R.id.tv_two);
+        TicketDetailActivity a = follow(main, TicketDetailActivity.class);
+        layout(a);
+        String shown = texts(a);
+        assertTrue(shown, shown.contains("星光巡回演唱会 成都站") && shown.contains("正品保障 | 极速退款 | 电子票"));
+        tap(a, a.findViewById(R.id.rv_info), 0, R.id.iv_info);
+        Intent images = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("image/entrance-" + ticket + "-1.png", images.getExtras().getStringArrayList("images").get(0));
+        press(a.findViewById(R.id.ll_service_assurance));
+        assertTrue(texts(popup(a)).contains("官方授权票源"));
+        press(a.findViewById(R.id.tv_navigation));
+        press(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
+        assertEquals("没有发现百度地图", toast());
+    }
+}
