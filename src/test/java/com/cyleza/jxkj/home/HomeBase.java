@@ -21,9 +21,7 @@ import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.entity.ShowBean;
 import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
-import com.jalnoza.common.util.PreferenceHelper;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -33,12 +31,6 @@ import java.util.Map;
 
 /** Steps shared by the home, city and search tests (issue 8). */
 abstract class HomeBase extends AppTest {
-
-    /** PreferenceHelper keeps the first test's context, so an earlier test's login or city outlives it. */
-    @Before
-    public void freshPrefs() {
-        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).getPrefs().edit().clear().commit();
-    }
 
     static void layout(Activity a) {
         View d = a.getWindow().getDecorView();

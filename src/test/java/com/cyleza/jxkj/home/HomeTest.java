@@ -29,6 +29,12 @@ import java.util.List;
 
 public class HomeTest extends HomeBase {
 
+    /** The page a banner shows. */
+    static View shown(ShowFragment show, int id) {
+        ViewPager2 vp = ((Banner) show.getView().findViewById(id)).getViewPager2();
+        return ((RecyclerView) vp.getChildAt(0)).findViewHolderForAdapterPosition(vp.getCurrentItem()).itemView;
+    }
+
     @Test
     public void homeShowsCityTabsBannerMarqueeRecommendedAndTypePages() {
         login();
@@ -41,13 +47,9 @@ public class HomeTest extends HomeBase {
         assertEquals("演唱会\n话剧歌剧\n音乐会\n", text(show, R.id.tablayout));
         assertEquals(List.of("民谣之夜 北京站", "星光巡回演唱会 成都站", "星光巡回演唱会 重庆站"), firstPage(main));
 
-        Banner banner = show.getView().findViewById(R.id.banner);
-        ViewPager2 vp = banner.getViewPager2();
-        ((RecyclerView) vp.getChildAt(0)).findViewHolderForAdapterPosition(vp.getCurrentItem()).itemView.performClick();
+        shown(show, R.id.banner).performClick();
         assertEquals("1", opened(main, ShowDetailActivity.class));
-        Banner recommended = show.getView().findViewById(R.id.rv_info);
-        vp = recommended.getViewPager2();
-        View card = ((RecyclerView) vp.getChildAt(0)).findViewHolderForAdapterPosition(vp.getCurrentItem()).itemView;
+        View card = shown(show, R.id.rv_info);
         assertEquals("星光巡回演唱会 成都站\n2027-03-20 19:30:00\n成都市｜成都市体育中心\n¥\n380\n起\n", texts(card));
         card.performClick();
         assertEquals("1", opened(main, ShowDetailActivity.class));
@@ -147,7 +149,7 @@ public class HomeTest extends HomeBase {
         assertEquals("营业执照\n营业性演出许可证\n", texts(rv));
         click(rv.getChildAt(0));
         LicenceDetailActivity pager = follow(licence, LicenceDetailActivity.class);
-        System.out.println(texts(pager));
+        assertEquals("营业执照\n1/1\n", texts(pager));
         click(rv.getChildAt(1));
         assertEquals("https://www.boxoffice.example/licence", opened(licence, WebActivity.class));
     }

@@ -195,9 +195,9 @@ public class MallTest extends AppTest {
         tap(detail.findViewById(R.id.tv_param));
         assertEquals("商品参数\n材质\n纯棉\n完成\n", texts(popup(detail)));
         click(popup(detail).findViewById(R.id.tv_confirm));
-        boolean had = TestApp.backend.table("collects").toString().contains("\"objId\":\"2\",\"type\":2");
+        boolean had = TestApp.backend.table("collects").toString().contains("\"userId\":1,\"objId\":\"2\",\"type\":2");
         click(detail.findViewById(R.id.btn_collect));
-        assertNotEquals(had, TestApp.backend.table("collects").toString().contains("\"objId\":\"2\",\"type\":2"));
+        assertNotEquals(had, TestApp.backend.table("collects").toString().contains("\"userId\":1,\"objId\":\"2\",\"type\":2"));
 
         tap(detail.findViewById(R.id.tv_confirm));
         View size = popup(detail);

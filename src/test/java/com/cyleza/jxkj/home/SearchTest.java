@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,7 +122,6 @@ public class SearchTest extends HomeBase {
         click(s.findViewById(R.id.btn_del));
         assertEquals("", texts(s.findViewById(R.id.tf_history)));
         search(s, "");
-        Toast t = ShadowToast.getLatestToast();
-        System.out.println("TOAST " + ShadowToast.shownToastCount() + " " + (t == null ? null : texts(t.getView())));
+        assertEquals("请输入搜索关键字\n", texts(ShadowToast.getLatestToast().getView()));
     }
 }

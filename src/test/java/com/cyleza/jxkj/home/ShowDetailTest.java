@@ -52,7 +52,7 @@ public class ShowDetailTest extends AppTest {
     public static boolean collected(String userId, String showId) {
         for (JsonElement e : TestApp.backend.table("collects")) {
             JsonObject c = e.getAsJsonObject();
-            if (c.get("userId").getAsString().equals(userId) && c.get("objId").getAsString().equals(showId)) return true;
+            if (c.get("userId").getAsString().equals(userId) && c.get("objId").getAsString().equals(showId) && c.get("type").getAsInt() == 1) return true;
         }
         return false;
     }
@@ -94,12 +94,11 @@ public class ShowDetailTest extends AppTest {
 
     @Test
     public void shareOpensShareDialogAndNavigationWantsMapApp() {
-        agreed();
         login();
         ShowDetailActivity a = open("1");
         tap(a, R.id.tv_share);
         Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d.isShowing());
+        assertTrue(d.isShowing() && d.findViewById(R.id.weixin) != null);
         tap(a, R.id.ll_address);
         click(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
         assertEquals("没有发现百度地图", toast());

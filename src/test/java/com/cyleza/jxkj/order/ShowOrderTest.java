@@ -2,7 +2,6 @@ package com.cyleza.jxkj.order;
 
 import static com.cyleza.jxkj.scenicspot.ScenicOrderTest.loginAs;
 import static com.cyleza.jxkj.scenicspot.ScenicOrderTest.status;
-import static com.cyleza.jxkj.scenicspot.ScenicOrderTest.text;
 import static com.cyleza.jxkj.scenicspot.ScenicTest.data;
 import static com.cyleza.jxkj.scenicspot.ScenicTest.layout;
 import static com.cyleza.jxkj.scenicspot.ScenicTest.popup;

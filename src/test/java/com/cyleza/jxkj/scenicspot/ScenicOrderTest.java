@@ -45,14 +45,6 @@ import java.util.List;
 public class ScenicOrderTest extends AppTest {
     static final String SCENIC = "13900000042";
 
-    static Intent intent(Class<?> type, Object extra, String info) {
-        Intent in = new Intent(RuntimeEnvironment.getApplication(), type);
-        if (extra instanceof Integer) in.putExtra(ApiConstants.EXTRA, (int) (Integer) extra);
-        else if (extra instanceof java.io.Serializable) in.putExtra(ApiConstants.EXTRA, (java.io.Serializable) extra);
-        if (info != null) in.putExtra(ApiConstants.INFO, info);
-        return in;
-    }
-
     public static void loginAs(String phone) {
         java.util.Map<String, Object> map = new java.util.HashMap<>();
         map.put("phone", phone);
@@ -63,8 +55,10 @@ public class ScenicOrderTest extends AppTest {
     }
 
     static ActivityController<BuyScenicTicketActivity> buy(int productNo, String spotId) {
-        ActivityController<BuyScenicTicketActivity> c = Robolectric.buildActivity(BuyScenicTicketActivity.class,
-                intent(BuyScenicTicketActivity.class, productNo, spotId)).setup();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), BuyScenicTicketActivity.class);
+        in.putExtra(ApiConstants.EXTRA, productNo);
+        in.putExtra(ApiConstants.INFO, spotId);
+        ActivityController<BuyScenicTicketActivity> c = Robolectric.buildActivity(BuyScenicTicketActivity.class, in).setup();
         idle();
         layout(c.get());
         return c;

@@ -2,13 +2,11 @@ package com.cyleza.jxkj.scenicspot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,9 +17,7 @@ import com.cyleza.jxkj.MainActivity;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.scenicspot.ui.MoreHotScenicActivity;
 import com.cyleza.jxkj.scenicspot.ui.ScenicSpotDetailActivity;
-import com.cyleza.jxkj.scenicspot.ui.ScenicSpotFragment;
 import com.cyleza.jxkj.scenicspot.ui.ScenicTypeActivity;
-import com.cyleza.jxkj.scenicspot.ui.ScenicTypeFragment;
 import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.CityBean;
 
@@ -105,6 +101,13 @@ public class ScenicTest extends AppTest {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(hot).getNextStartedActivity();
         assertEquals(ScenicSpotDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra(com.jalnoza.common.http.ApiConstants.EXTRA));
+
+        com.cyleza.jxkj.TestApp.backend.setConfig("scenic_switch", "0");
+        try {
+            assertEquals(View.GONE, start(MainActivity.class).findViewById(R.id.rb_scenic_spot).getVisibility());
+        } finally {
+            com.cyleza.jxkj.TestApp.backend.setConfig("scenic_switch", "1");
+        }
     }
 
     @Test
@@ -129,9 +132,9 @@ public class ScenicTest extends AppTest {
         assertEquals("欢乐谷,", titles(page(a, 2).findViewById(R.id.rv_info)));
     }
 
-    /** Lets 100 ms pass: frames and answers run in turn. */
+    /** Lets 300 ms pass, a tenth at a time: frames and answers run in turn. */
     static void settle() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        for (int i = 0; i < 3; i++) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     /**
