@@ -50,7 +50,7 @@ public class HomeTest extends HomeBase {
         shown(show, R.id.banner).performClick();
         assertEquals("1", opened(main, ShowDetailActivity.class));
         View card = shown(show, R.id.rv_info);
-        assertEquals("星光巡回演唱会 成都站\n2027-03-20 19:30:00\n成都市｜成都市体育中心\n¥\n380\n起\n", texts(card));
+        assertEquals("星光巡回演唱会 成都站\n2032-03-20 19:30:00\n成都市｜成都市体育中心\n¥\n380\n起\n", texts(card));
         card.performClick();
         assertEquals("1", opened(main, ShowDetailActivity.class));
 
@@ -120,10 +120,10 @@ public class HomeTest extends HomeBase {
         RecyclerView rv = cal.findViewById(R.id.rv_info);
         CalendarView calendar = cal.findViewById(R.id.calendarView);
         Calendar now = Calendar.getInstance();
-        int by = 2027 * 12 + 1 - now.get(Calendar.YEAR) * 12 - now.get(Calendar.MONTH);
+        int by = 2032 * 12 + 1 - now.get(Calendar.YEAR) * 12 - now.get(Calendar.MONTH);
         for (; by > 0; by--) calendar.scrollToNext();
         for (; by < 0; by++) calendar.scrollToPre();
-        assertEquals("2027年2月\n", texts(cal.findViewById(R.id.tv_time_mouth)));
+        assertEquals("2032年2月\n", texts(cal.findViewById(R.id.tv_time_mouth)));
         calendar.clickDay(14);
         idle();
         assertEquals(List.of("话剧《茶馆》"), titles(rv));

@@ -48,7 +48,7 @@ public class PresaleTest extends AppTest {
         tap(detail.findViewById(R.id.tv_confirm));
         BuyAdvanceActivity buy = follow(detail, BuyAdvanceActivity.class);
         layout(buy);
-        shows(buy, "选择场次\n2027-05-01 单日\n2027-05-01至05-02 两日\n选择票档\n单日票\n");
+        shows(buy, "选择场次\n2032-05-01 单日\n2032-05-01至05-02 两日\n选择票档\n单日票\n");
         click(buy.findViewById(R.id.btn_jia));
         shows(buy, "每笔订单限购4张\n398\n");
         tap(buy.findViewById(R.id.tv_confirm));
@@ -75,7 +75,7 @@ public class PresaleTest extends AppTest {
         assertEquals("李四 13811112222 1 2 2", o.get("linkman").getAsString() + " " + o.get("linkmanPhone").getAsString() + " "
                 + o.get("ticketType").getAsInt() + " " + o.get("buyNum").getAsInt() + " " + o.get("status").getAsInt());
         assertTrue(o.get("userAddress").isJsonObject());
-        shows(row(orders, o.get("id").getAsString()), "已支付\n春日音乐节 优先筹\n2027-05-01 单日\n单日票x2\n");
+        shows(row(orders, o.get("id").getAsString()), "已支付\n春日音乐节 优先筹\n2032-05-01 单日\n单日票x2\n");
     }
 
     @Test

@@ -64,7 +64,7 @@ public class ShowDetailTest extends AppTest {
         assertTrue(t.contains("星光巡回演唱会 成都站"));
         assertTrue(t.contains("380"));
         assertTrue(t.contains("350"));
-        assertTrue(t.contains("2027-03-20"));
+        assertTrue(t.contains("2032-03-20"));
         assertTrue(t.contains("成都市|成都市体育中心"));
         assertTrue(t.contains("正品保障 | 极速退款 | 电子票"));
         assertEquals(1, count(a, R.id.rv_user));

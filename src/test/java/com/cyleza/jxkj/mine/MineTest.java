@@ -186,9 +186,9 @@ public class MineTest extends AppTest {
         assertEquals(View.GONE, advance.getVisibility());
         assertEquals(View.VISIBLE, scenic.getVisibility());
         Gson gson = new Gson();
-        m.userInfo(gson.fromJson("{user:{nickName:'会员',plusMember:true,plusMemberExpireDate:'2027-03-01 12:00:00',seckillQualification:1}}", UserMain.class));
+        m.userInfo(gson.fromJson("{user:{nickName:'会员',plusMember:true,plusMemberExpireDate:'2032-03-01 12:00:00',seckillQualification:1}}", UserMain.class));
         assertEquals(View.VISIBLE, m.getView().findViewById(R.id.iv_vip).getVisibility());
-        assertTrue(texts(m.getView()).contains("到期时间：2027-03-01\n"));
+        assertTrue(texts(m.getView()).contains("到期时间：2032-03-01\n"));
         assertEquals(View.VISIBLE, advance.getVisibility());
         m.scenicSwitch(gson.fromJson("{value:'0'}", ConfigBean.class));
         assertEquals(View.GONE, scenic.getVisibility());
