@@ -23,13 +23,10 @@ import com.cyleza.jxkj.mine.ui.LoginActivity;
 import com.cyleza.jxkj.mine.ui.MineFragment;
 import com.cyleza.jxkj.mine.ui.RefuseShopActivity;
 import com.cyleza.jxkj.mine.ui.WaitAuthActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jalnoza.common.common.UserInfoManager;
-import com.jalnoza.common.entity.ConfigBean;
 import com.jalnoza.common.entity.LoginBean;
-import com.jalnoza.common.entity.UserMain;
 import com.jalnoza.common.http.UserApiManager;
 import com.jalnoza.common.util.UIUtils;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -176,6 +173,7 @@ public class MineTest extends AppTest {
         assertTrue(t, t.contains("票房体验用户\n验证身份\n会员可享超多特权，成为会员\n"
                 + UIUtils.getFloatValue((float) TestApp.backend.balance(PHONE)) + "\n钱包\n"
                 + coupons + "\n优惠券\n" + collects + "\n收藏\n演出订单\n商品订单\n众筹订单\n景区订单\n"));
+        assertEquals(View.VISIBLE, m.getView().findViewById(R.id.ll_advance_order).getVisibility()); // seckillQualification 1
     }
 
     @Test
@@ -185,13 +183,17 @@ public class MineTest extends AppTest {
         View advance = m.getView().findViewById(R.id.ll_advance_order), scenic = m.getView().findViewById(R.id.ll_scenic_order);
         assertEquals(View.GONE, advance.getVisibility());
         assertEquals(View.VISIBLE, scenic.getVisibility());
-        Gson gson = new Gson();
-        m.userInfo(gson.fromJson("{user:{nickName:'会员',plusMember:true,plusMemberExpireDate:'2032-03-01 12:00:00',seckillQualification:1}}", UserMain.class));
-        assertEquals(View.VISIBLE, m.getView().findViewById(R.id.iv_vip).getVisibility());
-        assertTrue(texts(m.getView()).contains("到期时间：2032-03-01\n"));
-        assertEquals(View.VISIBLE, advance.getVisibility());
-        m.scenicSwitch(gson.fromJson("{value:'0'}", ConfigBean.class));
-        assertEquals(View.GONE, scenic.getVisibility());
+        assertEquals(View.GONE, m.getView().findViewById(R.id.iv_vip).getVisibility());
+        AddressTest.loginAs("13900000041"); // seeded PLUS member, expiry 2099-12-31 23:59:59
+        TestApp.backend.setConfig("scenic_switch", "0");
+        try {
+            m = mine();
+            assertEquals(View.VISIBLE, m.getView().findViewById(R.id.iv_vip).getVisibility());
+            assertTrue(texts(m.getView()).contains("到期时间：2099-12-31\n"));
+            assertEquals(View.GONE, m.getView().findViewById(R.id.ll_scenic_order).getVisibility());
+        } finally {
+            TestApp.backend.setConfig("scenic_switch", "1");
+        }
     }
 
     @Test

@@ -74,8 +74,15 @@ public class ShopAndHelpTest extends AppTest {
         click(store.findViewById(R.id.tv_confirm));
 
         MyPromotionActivity promotion = open(main, R.id.tv_my_promotion, MyPromotionActivity.class);
+        RecyclerView customers = promotion.findViewById(R.id.rv_info);
         layout(promotion);
-        assertEquals("推广好友\n13900000001\n", texts(promotion.findViewById(R.id.rv_info)));
+        assertTrue(texts(customers).startsWith("推广好友\n13900000001\n推广客户1\n13900000101\n"));
+        assertEquals(10, customers.getAdapter().getItemCount());
+        com.scwang.smart.refresh.layout.SmartRefreshLayout more = promotion.findViewById(R.id.refresh);
+        assertTrue(more.autoLoadMore());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(11, customers.getAdapter().getItemCount());
+        assertTrue("all shown: no more pages", !more.autoLoadMore());
 
         MyStatisticsActivity statistics = open(main, R.id.tv_commission_statistics, MyStatisticsActivity.class);
         assertEquals(10, ((RecyclerView) statistics.findViewById(R.id.rv_info)).getAdapter().getItemCount());

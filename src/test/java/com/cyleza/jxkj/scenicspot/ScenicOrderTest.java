@@ -173,6 +173,33 @@ public class ScenicOrderTest extends AppTest {
     }
 
     @Test
+    public void travellerIsEditedAndDeleted() {
+        fresh();
+        ActivityController<BuyScenicTicketActivity> c = buy(5001, "1");
+        BuyScenicTicketActivity a = c.get();
+        addTraveller(c, "周七", "510104199303031234");
+        tap(a, a.findViewById(R.id.rv_user), 0, R.id.btn_edit);
+        AddTravelPeopleActivity edit = follow(a, AddTravelPeopleActivity.class);
+        assertEquals("510104199303031234", text(edit, R.id.et_card_num));
+        type(edit.findViewById(R.id.et_name), "周八");
+        press(edit.findViewById(R.id.tv_confirm));
+        assertTrue(edit.isFinishing());
+        c.pause().resume();
+        idle();
+        WatchPeople p = (WatchPeople) data(a.findViewById(R.id.rv_user)).get(0);
+        assertEquals("周八", p.getRealName());
+        tap(a, a.findViewById(R.id.rv_user), 0, R.id.btn_edit);
+        edit = follow(a, AddTravelPeopleActivity.class);
+        press(edit.findViewById(R.id.tv_del));
+        press(popup(edit).findViewById(com.jalnoza.common.R.id.tv_confirm));
+        assertTrue(edit.isFinishing());
+        for (com.google.gson.JsonElement e : TestApp.backend.table("watchPeople")) assertTrue(e.getAsJsonObject().get("id").getAsInt() != p.getId());
+        c.pause().resume();
+        idle();
+        assertEquals(0, data(a.findViewById(R.id.rv_user)).size());
+    }
+
+    @Test
     public void shippedTicketWithSeatsNeedsAnAddressAndKeepsToTheMaximum() {
         fresh();
         ActivityController<BuyScenicTicketActivity> c = buy(6001, "2");
