@@ -13,6 +13,8 @@ import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.http.UserApiManager;
 import com.jalnoza.common.util.PreferenceHelper;
+import com.jalnoza.common.util.UIUtils;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,10 +56,27 @@ public abstract class AppTest {
 
     /** Logs the seeded account in through the app's http layer and saves it as LoginActivity does. */
     public static LoginBean login() {
+        return loginAs(PHONE, PASSWORD);
+    }
+
+    public static LoginBean loginAs(String phone, String password) {
         Map<String, Object> map = new HashMap<>();
-        map.put("phone", PHONE);
+        map.put("phone", phone);
+        map.put("password", password);
+        return save(UserApiManager.login(map).blockingFirst().getData());
+    }
+
+    /** Registers {@code phone} (password {@link #PASSWORD}) with the code the backend issued, and logs it in. */
+    public static LoginBean register(String phone) {
+        UserApiManager.sendCodeByRegister(phone).blockingFirst();
+        Map<String, Object> map = new HashMap<>();
+        map.put("phone", phone);
         map.put("password", PASSWORD);
-        LoginBean bean = UserApiManager.login(map).blockingFirst().getData();
+        map.put("code", TestApp.backend.lastSmsCode(phone));
+        return save(UserApiManager.register(map).blockingFirst().getData());
+    }
+
+    private static LoginBean save(LoginBean bean) {
         UserInfoManager.getInstance().savaUserInfo(bean.getUser());
         UserInfoManager.getInstance().savaToken(bean.getAccess_token());
         return bean;
@@ -84,6 +104,31 @@ public abstract class AppTest {
     public static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /** A click taken as a fresh tap by the double-click guards (UIUtils', PictureSelector's), which read the wall clock. */
+    public static void tap(View view) {
+        ReflectionHelpers.setStaticField(UIUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        click(view);
+    }
+
+    public static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** Lays the screen out, so lists show their rows and pagers their pages. */
+    public static void layout(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    /** The shown popup or picker: the last child of the content view. */
+    public static View popup(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
     }
 
     /** Every text shown below {@code view}, one per line. */

@@ -6,9 +6,7 @@ import static com.cyleza.jxkj.home.BuyTicketTest.fill;
 import static com.cyleza.jxkj.home.BuyTicketTest.item;
 import static com.cyleza.jxkj.home.BuyTicketTest.last;
 import static com.cyleza.jxkj.home.BuyTicketTest.order;
-import static com.cyleza.jxkj.home.BuyTicketTest.register;
-import static com.cyleza.jxkj.home.ShowDetailTest.popup;
-import static com.cyleza.jxkj.home.ShowDetailTest.tap;
+import static com.cyleza.jxkj.home.BuyTicketTest.registerNew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +60,7 @@ public class ShareLinkTest extends AppTest {
     public void sharedLinkOpensShowOnceAndOrderCountsForSharer() {
         login();
         String shared = paidOrder();
-        register();
+        registerNew();
         Map<String, Object> m = new HashMap<>();
         m.put("typeId", 1);
         m.put("realName", "钱好友");

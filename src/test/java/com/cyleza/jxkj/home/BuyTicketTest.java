@@ -1,7 +1,5 @@
 package com.cyleza.jxkj.home;
 
-import static com.cyleza.jxkj.home.ShowDetailTest.popup;
-import static com.cyleza.jxkj.home.ShowDetailTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +21,6 @@ import com.cyleza.jxkj.order.OrderDetailActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.jalnoza.common.common.UserInfoManager;
-import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
 
@@ -39,20 +35,10 @@ import java.util.Map;
 public class BuyTicketTest extends AppTest {
 
     /** Registers a fresh phone through the app's http layer and saves it as LoginActivity does. */
-    public static String register() {
+    public static String registerNew() {
         String phone = "137" + String.valueOf(System.nanoTime()).substring(5, 13);
-        UserApiManager.sendCodeByRegister(phone).blockingFirst();
-        Map<String, Object> m = new HashMap<>();
-        m.put("phone", phone);
-        m.put("password", PASSWORD);
-        m.put("code", TestApp.backend.lastSmsCode(phone));
-        save(UserApiManager.register(m).blockingFirst().getData());
+        register(phone);
         return phone;
-    }
-
-    public static void save(LoginBean bean) {
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
     }
 
     public static BuyTicketActivity buy(String showId, String orderId) {
@@ -167,7 +153,7 @@ public class BuyTicketTest extends AppTest {
 
     @Test
     public void paperTicketChecksContactAndAddressThenAlipayEndsUnpaid() {
-        register();
+        registerNew();
         Map<String, Object> m = new HashMap<>();
         m.put("typeId", 1);
         m.put("realName", "李观众");
@@ -213,7 +199,7 @@ public class BuyTicketTest extends AppTest {
 
     @Test
     public void viewerIsEditedAndDeleted() {
-        register();
+        registerNew();
         Map<String, Object> m = new HashMap<>();
         m.put("typeId", 1);
         m.put("realName", "赵观众");

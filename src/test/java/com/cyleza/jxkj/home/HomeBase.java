@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,28 +15,16 @@ import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.MainActivity;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.mine.ui.WebActivity;
-import com.jalnoza.common.common.UserInfoManager;
-import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.entity.ShowBean;
 import com.jalnoza.common.http.ApiConstants;
-import com.jalnoza.common.http.UserApiManager;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Steps shared by the home, city and search tests (issue 8). */
 abstract class HomeBase extends AppTest {
-
-    static void layout(Activity a) {
-        View d = a.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 1920);
-        idle();
-    }
 
     static MainActivity main() {
         agreed();
@@ -77,12 +64,4 @@ abstract class HomeBase extends AppTest {
         return next.getStringExtra(type == WebActivity.class ? "url" : ApiConstants.EXTRA);
     }
 
-    static void loginAs(String phone, String password) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("password", password);
-        LoginBean bean = UserApiManager.login(map).blockingFirst().getData();
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
-    }
 }

@@ -30,12 +30,10 @@ import com.jalnoza.common.entity.GoodOrder;
 import com.jalnoza.common.entity.MyAddress;
 import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
-import com.jalnoza.common.util.UIUtils;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.Serializable;
 import java.time.Duration;
@@ -46,19 +44,6 @@ import java.util.Map;
 
 /** Mall tab and buying goods (issue 9, jobs 1 and 2). Its helpers serve the other job tests of the issue. */
 public class MallTest extends AppTest {
-
-    public static void layout(Activity a) {
-        View d = a.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 1920);
-        idle();
-    }
-
-    /** A click on a button that ignores a second tap within 500 ms. */
-    public static void tap(View v) {
-        ReflectionHelpers.setStaticField(UIUtils.class, "lastClickTime", 0L);
-        click(v);
-    }
 
     /** The first shown view reading {@code text}, or null. */
     public static TextView find(View v, String text) {
@@ -94,11 +79,6 @@ public class MallTest extends AppTest {
         ((TabLayout) a.findViewById(R.id.tablayout)).getTabAt(i).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         layout(a);
-    }
-
-    public static View popup(Activity a) {
-        ViewGroup content = a.findViewById(android.R.id.content);
-        return content.getChildAt(content.getChildCount() - 1);
     }
 
     public static void type(Activity a, int id, String text) {

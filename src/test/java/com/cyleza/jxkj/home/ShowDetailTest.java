@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,12 +18,10 @@ import com.cyleza.jxkj.mine.ui.LoginActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jalnoza.common.http.ApiConstants;
-import com.jalnoza.common.util.UIUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 public class ShowDetailTest extends AppTest {
 
@@ -32,17 +29,6 @@ public class ShowDetailTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowDetailActivity.class);
         intent.putExtra(ApiConstants.EXTRA, showId);
         return start(ShowDetailActivity.class, intent);
-    }
-
-    /** A guarded click (UIUtils.isFastDoubleClick), taken as a fresh tap. */
-    public static void tap(Activity a, int id) {
-        ReflectionHelpers.setStaticField(UIUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
-        click(a.findViewById(id));
-    }
-
-    public static View popup(Activity a) {
-        ViewGroup content = a.findViewById(android.R.id.content);
-        return content.getChildAt(content.getChildCount() - 1);
     }
 
     public static int count(Activity a, int rvId) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ import com.cyleza.jxkj.home.PayGoodActivity;
 import com.cyleza.jxkj.home.SaleAfterActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
-import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.entity.MyAddress;
 import com.jalnoza.common.http.ApiConstants;
@@ -44,40 +42,7 @@ public class AddressTest extends AppTest {
 
     /** Registers and logs in a new account (so counts and balances are its own). */
     static LoginBean fresh() {
-        String phone = "135" + (10000000 + new Random().nextInt(89999999));
-        UserApiManager.sendCodeByRegister(phone).blockingFirst();
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("password", "123456");
-        map.put("code", TestApp.backend.lastSmsCode(phone));
-        LoginBean bean = UserApiManager.register(map).blockingFirst().getData();
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
-        return bean;
-    }
-
-    /** Logs a seeded account in (one per job that spends its balance). */
-    static LoginBean loginAs(String phone) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("password", "123456");
-        LoginBean bean = UserApiManager.login(map).blockingFirst().getData();
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
-        return bean;
-    }
-
-    /** Lays the screen out, so RecyclerViews show their rows. */
-    static void layout(Activity a) {
-        View d = a.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 1920);
-    }
-
-    /** The shown popup or picker: the last child of the content view. */
-    static View popup(Activity a) {
-        ViewGroup content = a.findViewById(android.R.id.content);
-        return content.getChildAt(content.getChildCount() - 1);
+        return register("135" + (10000000 + new Random().nextInt(89999999)));
     }
 
     /** Child {@code id} of row {@code i} of the list. */
@@ -189,7 +154,7 @@ public class AddressTest extends AppTest {
 
     @Test
     public void goodsOrdersByStatus() throws Exception {
-        loginAs("13900000033");
+        loginAs("13900000033", PASSWORD);
         Map<String, Object> map = new HashMap<>();
         map.put("name", "赵六");
         map.put("phone", "13712345678");
@@ -215,17 +180,17 @@ public class AddressTest extends AppTest {
 
         click(rowOf(all, 1, R.id.tv_two));
         PayGoodActivity pay = follow(orders, PayGoodActivity.class);
-        MemberTest.tap(pay, R.id.tv_confirm);
+        tap(pay, R.id.tv_confirm);
         assertEquals(461, TestApp.backend.balance("13900000033"), 0);
         GoodOrderFragment toShip = tab(orders, 2);
         assertTrue(list(toShip).startsWith(paid + "\n待发货\n"));
 
         click(rowOf(toShip, 0, R.id.tv_one));
         SaleAfterActivity refund = follow(orders, SaleAfterActivity.class);
-        MemberTest.tap(refund, R.id.tv_type);
+        tap(refund, R.id.tv_type);
         ((OptionsPickerView<?>) popup(refund).getTag()).select(0, 0, 0);
         type(refund, R.id.et_reason, "不想要了");
-        MemberTest.tap(refund, R.id.tv_confirm);
+        tap(refund, R.id.tv_confirm);
         assertEquals("提交成功，请耐心等待！", toast());
         GoodOrderFragment refunds = tab(orders, 5);
         assertEquals(paid + "\n退款申请待处理\n星光巡演纪念徽章\n金色\n39.00\nx1\n共 1 件 合计\n39.00\n联系客服\n", list(refunds));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +43,7 @@ public class CollectTest extends AppTest {
 
     @Test
     public void showAndGoodsTabsOpenDetails() {
-        register();
+        registerNew();
         collect(1, "3");
         collect(2, "2");
         MineFragment m = mine();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import com.cyleza.jxkj.mine.ui.MemberCenterActivity;
 import com.cyleza.jxkj.mine.ui.MyMemberCenterActivity;
 import com.cyleza.jxkj.mine.ui.PayMemberActivity;
 import com.cyleza.jxkj.mine.ui.VipExplainActivity;
-import com.jalnoza.common.util.UIUtils;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -36,18 +34,6 @@ public class MemberTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** A guarded click (UIUtils.isFastDoubleClick lets one through per 500 ms of wall clock). */
-    static void tap(View v) throws Exception {
-        java.lang.reflect.Field f = UIUtils.class.getDeclaredField("lastClickTime");
-        f.setAccessible(true);
-        f.setLong(null, 0);
-        click(v);
-    }
-
-    static void tap(Activity a, int id) throws Exception {
-        tap(a.findViewById(id));
-    }
-
     private static String inDays(int days) {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_YEAR, days);
@@ -56,7 +42,7 @@ public class MemberTest extends AppTest {
 
     @Test
     public void buyWithBalanceThenRenewUnpaid() throws Exception {
-        loginAs(MEMBER_USER);
+        loginAs(MEMBER_USER, PASSWORD);
         MemberCenterActivity center = start(MemberCenterActivity.class);
         assertEquals("15", text(center, R.id.tv_price));
         assertEquals("¥25/年", text(center, R.id.tv_old_price));

@@ -26,38 +26,26 @@ import com.cyleza.jxkj.mine.ui.WaitAuthActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jalnoza.common.common.UserInfoManager;
-import com.jalnoza.common.entity.LoginBean;
-import com.jalnoza.common.http.UserApiManager;
 import com.jalnoza.common.util.UIUtils;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 public class MineTest extends AppTest {
     private static int seq;
 
     /** Registers a fresh account through the app's http layer and saves it as RegisterActivity's login does. */
-    static String register() {
+    static String registerNew() {
         String phone = String.format("1371010%04d", seq++);
-        UserApiManager.sendCodeByRegister(phone).blockingFirst();
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("password", PASSWORD);
-        map.put("code", TestApp.backend.lastSmsCode(phone));
-        LoginBean bean = UserApiManager.register(map).blockingFirst().getData();
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
+        register(phone);
         return phone;
     }
 
@@ -69,14 +57,6 @@ public class MineTest extends AppTest {
 
     static String uid(String phone) {
         return row("users", "phone", phone).get("id").getAsString();
-    }
-
-    /** Lays the activity out, so pagers make their pages and lists their rows. */
-    static void layout(Activity a) {
-        View decor = a.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        idle();
     }
 
     @SuppressWarnings("unchecked")
@@ -101,16 +81,6 @@ public class MineTest extends AppTest {
         MainActivity main = start(MainActivity.class);
         click(main.findViewById(R.id.rb_mine));
         return fragment(main, MineFragment.class);
-    }
-
-    /** A click after a pause, past the double-click guards (UIUtils' 500 ms, PictureSelector's 800 ms) on the wall clock. */
-    static void tap(View v) throws Exception {
-        for (Class<?> c : new Class<?>[]{UIUtils.class, DoubleUtils.class}) {
-            java.lang.reflect.Field f = c.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, 0);
-        }
-        click(v);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -178,13 +148,13 @@ public class MineTest extends AppTest {
 
     @Test
     public void rowsFollowAccountAndSwitch() {
-        register();
+        registerNew();
         MineFragment m = mine();
         View advance = m.getView().findViewById(R.id.ll_advance_order), scenic = m.getView().findViewById(R.id.ll_scenic_order);
         assertEquals(View.GONE, advance.getVisibility());
         assertEquals(View.VISIBLE, scenic.getVisibility());
         assertEquals(View.GONE, m.getView().findViewById(R.id.iv_vip).getVisibility());
-        AddressTest.loginAs("13900000041"); // seeded PLUS member, expiry 2099-12-31 23:59:59
+        loginAs("13900000041", PASSWORD); // seeded PLUS member, expiry 2099-12-31 23:59:59
         TestApp.backend.setConfig("scenic_switch", "0");
         try {
             m = mine();
@@ -198,7 +168,7 @@ public class MineTest extends AppTest {
 
     @Test
     public void realNameFromIdRow() throws Exception {
-        String phone = register();
+        String phone = registerNew();
         MineFragment m = mine();
         View idRow = m.getView().findViewById(R.id.tv_id_card);
         click(idRow);

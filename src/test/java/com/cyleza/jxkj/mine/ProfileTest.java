@@ -18,7 +18,7 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void nicknameAndAvatarSaved() throws Exception {
-        String phone = register();
+        String phone = registerNew();
         MineFragment m = mine();
         click(m.getView().findViewById(R.id.iv_avatar));
         PersonalInfoActivity info = follow(m.getActivity(), PersonalInfoActivity.class);

@@ -136,7 +136,7 @@ public class ShopAndHelpTest extends AppTest {
         assertEquals("您的反馈已提交，非常感谢！", toast());
         assertTrue(TestApp.backend.table("feedback").toString().contains("\"name\":\"张三\",\"phone\":\"13712345678\",\"suggest\":\"希望增加更多演出\""));
 
-        MemberTest.tap(entry(main, R.id.tv_share));
+        tap(entry(main, R.id.tv_share));
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         ShareDialog dialog = (ShareDialog) shadowOf((View) share.findViewById(R.id.weixin)).getOnClickListener();

@@ -79,7 +79,7 @@ public class WalletTest extends AppTest {
 
     @Test
     public void withdrawToAnAddedCardThenTransactionsByPages() {
-        loginAs(WALLET_USER);
+        loginAs(WALLET_USER, PASSWORD);
         Map<String, Object> map = new HashMap<>();
         map.put("accountHolder", "张三");
         map.put("bankName", "建设银行");

@@ -38,7 +38,7 @@ public class WatchPeopleTest extends AppTest {
 
     @Test
     public void addEditDelete() throws Exception {
-        String phone = register();
+        String phone = registerNew();
         String uid = uid(phone);
         MineFragment m = mine();
         click(m.getView().findViewById(R.id.tv_moviegoers));

@@ -1,12 +1,9 @@
 package com.cyleza.jxkj.order;
 
-import static com.cyleza.jxkj.scenicspot.ScenicOrderTest.loginAs;
 import static com.cyleza.jxkj.scenicspot.ScenicOrderTest.status;
 import static com.cyleza.jxkj.scenicspot.ScenicTest.data;
-import static com.cyleza.jxkj.scenicspot.ScenicTest.layout;
-import static com.cyleza.jxkj.scenicspot.ScenicTest.popup;
-import static com.cyleza.jxkj.scenicspot.ScenicTest.press;
-import static com.cyleza.jxkj.scenicspot.ScenicTest.tap;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.layoutTwice;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,12 +80,12 @@ public class ShowOrderTest extends AppTest {
 
     /** The order tab of a new main screen, and its list page for {@code status}. */
     static RecyclerView list(MainActivity main, int status) {
-        press(main.findViewById(R.id.rb_order));
-        layout(main);
+        tap(main.findViewById(R.id.rb_order));
+        layoutTwice(main);
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof OrderFragment)
                 ((androidx.viewpager2.widget.ViewPager2) f.getView().findViewById(R.id.viewpager)).setCurrentItem(status == 10 ? 5 : Math.max(status, 0), false);
-        layout(main);
+        layoutTwice(main);
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof OrderInfoFragment && (int) ReflectionHelpers.getField(f, "status") == status)
                 return f.getView().findViewById(R.id.rv_info);
@@ -114,7 +111,7 @@ public class ShowOrderTest extends AppTest {
     }
 
     static String rowTexts(MainActivity main, RecyclerView rv, String id) {
-        layout(main);
+        layoutTwice(main);
         return texts(rv.findViewHolderForAdapterPosition(row(rv, id)).itemView);
     }
 
@@ -122,7 +119,7 @@ public class ShowOrderTest extends AppTest {
     public void orderListLoadsOnlyWhenLoggedInAndActsByStatus() {
         assertEquals(0, data(list(main(), -1)).size());
 
-        loginAs(SHOW);
+        loginAs(SHOW, PASSWORD);
         String unpaid = order(111, false), paid = order(111, true), hint = order(311, true), applied = order(411, true), refused = order(411, true);
         applyRefund(applied);
         applyRefund(refused);
@@ -135,33 +132,33 @@ public class ShowOrderTest extends AppTest {
         assertTrue(data(rv).size() >= 5);
 
         assertTrue(rowTexts(main, rv, unpaid).contains("立即付款"));
-        tap(main, rv, row(rv, unpaid), R.id.tv_two);
+        tapRow(main, rv, row(rv, unpaid), R.id.tv_two);
         assertEquals(unpaid, ((ShowOrder) follow(main, PayShowActivity.class).getIntent().getSerializableExtra(ApiConstants.EXTRA)).getId());
-        tap(main, rv, row(rv, unpaid), R.id.tv_one);
-        press(popup(main).findViewById(R.id.tv_confirm));
+        tapRow(main, rv, row(rv, unpaid), R.id.tv_one);
+        tap(popup(main).findViewById(R.id.tv_confirm));
         assertEquals(0, status("showOrders", unpaid));
         assertTrue(rowTexts(main, rv, unpaid).contains("已取消"));
 
         String shown = rowTexts(main, rv, paid);
         assertTrue(shown, shown.contains("申请退款") && shown.contains("邀请好友"));
-        tap(main, rv, row(rv, paid), R.id.tv_two);
-        press(popup(main).findViewById(R.id.tv_confirm));
+        tapRow(main, rv, row(rv, paid), R.id.tv_two);
+        tap(popup(main).findViewById(R.id.tv_confirm));
         Intent sale = shadowOf(main).getNextStartedActivity();
         assertEquals(SaleAfterActivity.class.getName(), sale.getComponent().getClassName());
         assertEquals(paid, sale.getStringExtra(ApiConstants.EXTRA));
-        tap(main, rv, row(rv, paid), R.id.tv_three);
+        tapRow(main, rv, row(rv, paid), R.id.tv_three);
         assertEquals(paid, follow(main, ShareOrderDetailActivity.class).orderId);
 
         assertTrue(rowTexts(main, rv, hint).contains("补差"));
-        tap(main, rv, row(rv, hint), R.id.tv_one);
+        tapRow(main, rv, row(rv, hint), R.id.tv_one);
         follow(main, MakeUpPriceActivity.class);
 
         assertTrue(rowTexts(main, rv, applied).contains("退款申请待处理"));
-        tap(main, rv, row(rv, applied), R.id.tv_one);
+        tapRow(main, rv, row(rv, applied), R.id.tv_one);
         assertTrue(texts(popup(main)).contains("400-000-0000"));
 
         assertTrue(rowTexts(main, rv, refused).contains("拒绝原因"));
-        tap(main, rv, row(rv, refused), R.id.tv_three);
+        tapRow(main, rv, row(rv, refused), R.id.tv_three);
         assertTrue(texts(popup(main)).contains("已过退票时间"));
 
         RecyclerView after = list(main, 10);
@@ -171,19 +168,19 @@ public class ShowOrderTest extends AppTest {
 
     @Test
     public void orderDetailCopiesTheIdShowsSavingsAndInvitesAfterAPaidShareableOrder() {
-        loginAs(SHOW);
+        loginAs(SHOW, PASSWORD);
         String paid = order(111, true);
         MainActivity main = main();
         RecyclerView rv = list(main, 2);
-        tap(main, rv, row(rv, paid), 0);
+        tapRow(main, rv, row(rv, paid), 0);
         OrderDetailActivity detail = follow(main, OrderDetailActivity.class);
         String shown = texts(detail);
         assertTrue(shown, shown.contains("本单共为您省钱¥30") && shown.contains("余额支付"));
-        press(detail.findViewById(R.id.tv_copy));
+        tap(detail.findViewById(R.id.tv_copy));
         assertEquals("已复制到剪贴板", toast());
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(paid, cm.getPrimaryClip().getItemAt(0).getText().toString());
-        press(detail.findViewById(R.id.ll_detail_vip));
+        tap(detail.findViewById(R.id.ll_detail_vip));
         assertTrue(texts(popup(detail)).contains("PLUS会员购票享会员价"));
 
         Intent after = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class);
@@ -191,13 +188,13 @@ public class ShowOrderTest extends AppTest {
         after.putExtra(ApiConstants.INFO, 1);
         OrderDetailActivity invited = start(OrderDetailActivity.class, after);
         assertTrue(texts(popup(invited)).contains("邀请好友成功下单3人订单免费"));
-        press(popup(invited).findViewById(R.id.tv_confirm));
+        tap(popup(invited).findViewById(R.id.tv_confirm));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void inviteFriendsShowsInvitedUsersSavingsAndShares() {
-        loginAs(SHOW);
+        loginAs(SHOW, PASSWORD);
         String paid = order(111, true);
         com.cyleza.jxkj.scenicspot.ScenicOrderTest.fresh();
         Map<String, Object> map = new HashMap<>();
@@ -207,7 +204,7 @@ public class ShowOrderTest extends AppTest {
         map.put("linkmanPhone", "13700000001");
         map.put("appShareOrderId", paid);
         api().addShowOrder(map).blockingFirst();
-        loginAs(SHOW);
+        loginAs(SHOW, PASSWORD);
         Intent in = new Intent(RuntimeEnvironment.getApplication(), ShareOrderDetailActivity.class);
         in.putExtra(ApiConstants.EXTRA, paid);
         ShareOrderDetailActivity share = start(ShareOrderDetailActivity.class, in);
@@ -215,29 +212,29 @@ public class ShowOrderTest extends AppTest {
         assertTrue(shown, shown.contains("邀请3个好友下单，赢免单") && shown.contains("已成功邀请1个好友下单，已省0元")
                 && shown.contains("再邀请2个好友下单，立刻免单"));
         assertEquals(1, data(share.findViewById(R.id.rv_info)).size());
-        press(share.findViewById(R.id.btn_confirm));
+        tap(share.findViewById(R.id.btn_confirm));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void ticketShowsEntranceImagesAssuranceAndNavigation() {
-        loginAs(SHOW);
+        loginAs(SHOW, PASSWORD);
         String ticket = order(121, true);
         TestApp.backend.issueTickets("showOrders", ticket);
         MainActivity main = main();
         RecyclerView rv = list(main, 3);
-        tap(main, rv, row(rv, ticket), R.id.tv_two);
+        tapRow(main, rv, row(rv, ticket), R.id.tv_two);
         TicketDetailActivity a = follow(main, TicketDetailActivity.class);
-        layout(a);
+        layoutTwice(a);
         String shown = texts(a);
         assertTrue(shown, shown.contains("星光巡回演唱会 成都站") && shown.contains("正品保障 | 极速退款 | 电子票"));
-        tap(a, a.findViewById(R.id.rv_info), 0, R.id.iv_info);
+        tapRow(a, a.findViewById(R.id.rv_info), 0, R.id.iv_info);
         Intent images = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("image/entrance-" + ticket + "-1.png", images.getExtras().getStringArrayList("images").get(0));
-        press(a.findViewById(R.id.ll_service_assurance));
+        tap(a.findViewById(R.id.ll_service_assurance));
         assertTrue(texts(popup(a)).contains("官方授权票源"));
-        press(a.findViewById(R.id.tv_navigation));
-        press(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
+        tap(a.findViewById(R.id.tv_navigation));
+        tap(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
         assertEquals("没有发现百度地图", toast());
     }
 }

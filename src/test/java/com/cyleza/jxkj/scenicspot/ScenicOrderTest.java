@@ -1,10 +1,8 @@
 package com.cyleza.jxkj.scenicspot;
 
 import static com.cyleza.jxkj.scenicspot.ScenicTest.data;
-import static com.cyleza.jxkj.scenicspot.ScenicTest.layout;
-import static com.cyleza.jxkj.scenicspot.ScenicTest.popup;
-import static com.cyleza.jxkj.scenicspot.ScenicTest.press;
-import static com.cyleza.jxkj.scenicspot.ScenicTest.tap;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.layoutTwice;
+import static com.cyleza.jxkj.scenicspot.ScenicTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,22 +43,13 @@ import java.util.List;
 public class ScenicOrderTest extends AppTest {
     static final String SCENIC = "13900000042";
 
-    public static void loginAs(String phone) {
-        java.util.Map<String, Object> map = new java.util.HashMap<>();
-        map.put("phone", phone);
-        map.put("password", "123456");
-        com.jalnoza.common.entity.LoginBean bean = com.jalnoza.common.http.UserApiManager.login(map).blockingFirst().getData();
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
-    }
-
     static ActivityController<BuyScenicTicketActivity> buy(int productNo, String spotId) {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), BuyScenicTicketActivity.class);
         in.putExtra(ApiConstants.EXTRA, productNo);
         in.putExtra(ApiConstants.INFO, spotId);
         ActivityController<BuyScenicTicketActivity> c = Robolectric.buildActivity(BuyScenicTicketActivity.class, in).setup();
         idle();
-        layout(c.get());
+        layoutTwice(c.get());
         return c;
     }
 
@@ -74,22 +63,22 @@ public class ScenicOrderTest extends AppTest {
 
     /** Adds an ID-card traveller through AddTravelPeopleActivity, opened from the buy screen, and comes back. */
     static void addTraveller(ActivityController<BuyScenicTicketActivity> c, String name, String idNumber) {
-        press(c.get().findViewById(R.id.tv_add_people));
+        tap(c.get().findViewById(R.id.tv_add_people));
         AddTravelPeopleActivity add = follow(c.get(), AddTravelPeopleActivity.class);
         assertEquals("身份证", text(add, R.id.tv_type));
         type(add.findViewById(R.id.et_name), name);
         type(add.findViewById(R.id.et_card_num), idNumber);
-        press(add.findViewById(R.id.tv_confirm));
+        tap(add.findViewById(R.id.tv_confirm));
         assertTrue(add.isFinishing());
         c.pause().resume();
         idle();
-        layout(c.get());
+        layoutTwice(c.get());
     }
 
     static void tick(BuyScenicTicketActivity a, String name) {
         List<?> people = data(a.findViewById(R.id.rv_user));
         for (int i = 0; i < people.size(); i++)
-            if (((WatchPeople) people.get(i)).getRealName().equals(name)) tap(a, a.findViewById(R.id.rv_user), i, R.id.iv_select);
+            if (((WatchPeople) people.get(i)).getRealName().equals(name)) tapRow(a, a.findViewById(R.id.rv_user), i, R.id.iv_select);
     }
 
     /** Fills the buy screen for one ticket with a new traveller and confirms; returns the payment screen. */
@@ -100,7 +89,7 @@ public class ScenicOrderTest extends AppTest {
         type(a.findViewById(R.id.et_name), "李四");
         type(a.findViewById(R.id.et_phone), "13700000000");
         ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
-        press(a.findViewById(R.id.tv_confirm));
+        tap(a.findViewById(R.id.tv_confirm));
         return follow(a, PayScenicOrderActivity.class);
     }
 
@@ -111,7 +100,7 @@ public class ScenicOrderTest extends AppTest {
 
     @Test
     public void buyATicketForATravellerAndPayByBalance() {
-        loginAs(SCENIC);
+        loginAs(SCENIC, PASSWORD);
         ActivityController<BuyScenicTicketActivity> c = buy(5001, "1");
         BuyScenicTicketActivity a = c.get();
         assertEquals("青城山前山成人票", text(a, R.id.tv_title));
@@ -122,10 +111,10 @@ public class ScenicOrderTest extends AppTest {
         tick(a, "张三");
         type(a.findViewById(R.id.et_name), "李四");
         type(a.findViewById(R.id.et_phone), "13700000000");
-        press(a.findViewById(R.id.tv_confirm));
+        tap(a.findViewById(R.id.tv_confirm));
         assertEquals("请先阅读购票规则并同意", toast());
         ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
-        press(a.findViewById(R.id.tv_confirm));
+        tap(a.findViewById(R.id.tv_confirm));
         PayScenicOrderActivity pay = follow(a, PayScenicOrderActivity.class);
         assertEquals("李四", UserInfoManager.getInstance().getContactUser().getName());
         JsonObject o = lastOrder();
@@ -133,7 +122,7 @@ public class ScenicOrderTest extends AppTest {
         assertEquals(first.getSalePrice(), o.get("actualPayment").getAsDouble(), 0.001);
 
         double before = TestApp.backend.balance(SCENIC);
-        press(pay.findViewById(R.id.tv_confirm));
+        tap(pay.findViewById(R.id.tv_confirm));
         follow(pay, PaySuccessActivity.class);
         assertEquals(before - first.getSalePrice(), TestApp.backend.balance(SCENIC), 0.001);
         o = lastOrder();
@@ -149,27 +138,19 @@ public class ScenicOrderTest extends AppTest {
     public void wechatOrAlipayLeaveTheOrderUnpaid() {
         login();
         PayScenicOrderActivity pay = order(buy(5001, "1"), "王五");
-        press(pay.findViewById(R.id.rb_wechat));
-        press(pay.findViewById(R.id.tv_confirm));
+        tap(pay.findViewById(R.id.rb_wechat));
+        tap(pay.findViewById(R.id.tv_confirm));
         follow(pay, PayFailActivity.class);
         pay = start(PayScenicOrderActivity.class, pay.getIntent());
-        press(pay.findViewById(R.id.rb_alipay));
-        press(pay.findViewById(R.id.tv_confirm));
+        tap(pay.findViewById(R.id.rb_alipay));
+        tap(pay.findViewById(R.id.tv_confirm));
         follow(pay, PayFailActivity.class);
         assertEquals(1, lastOrder().get("status").getAsInt());
     }
 
     /** Registers and logs in a new account, without addresses. */
     public static void fresh() {
-        String phone = "136" + (10000000 + new java.util.Random().nextInt(89999999));
-        com.jalnoza.common.http.UserApiManager.sendCodeByRegister(phone).blockingFirst();
-        java.util.Map<String, Object> map = new java.util.HashMap<>();
-        map.put("phone", phone);
-        map.put("password", "123456");
-        map.put("code", TestApp.backend.lastSmsCode(phone));
-        com.jalnoza.common.entity.LoginBean bean = com.jalnoza.common.http.UserApiManager.register(map).blockingFirst().getData();
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
+        register("136" + (10000000 + new java.util.Random().nextInt(89999999)));
     }
 
     @Test
@@ -178,20 +159,20 @@ public class ScenicOrderTest extends AppTest {
         ActivityController<BuyScenicTicketActivity> c = buy(5001, "1");
         BuyScenicTicketActivity a = c.get();
         addTraveller(c, "周七", "510104199303031234");
-        tap(a, a.findViewById(R.id.rv_user), 0, R.id.btn_edit);
+        tapRow(a, a.findViewById(R.id.rv_user), 0, R.id.btn_edit);
         AddTravelPeopleActivity edit = follow(a, AddTravelPeopleActivity.class);
         assertEquals("510104199303031234", text(edit, R.id.et_card_num));
         type(edit.findViewById(R.id.et_name), "周八");
-        press(edit.findViewById(R.id.tv_confirm));
+        tap(edit.findViewById(R.id.tv_confirm));
         assertTrue(edit.isFinishing());
         c.pause().resume();
         idle();
         WatchPeople p = (WatchPeople) data(a.findViewById(R.id.rv_user)).get(0);
         assertEquals("周八", p.getRealName());
-        tap(a, a.findViewById(R.id.rv_user), 0, R.id.btn_edit);
+        tapRow(a, a.findViewById(R.id.rv_user), 0, R.id.btn_edit);
         edit = follow(a, AddTravelPeopleActivity.class);
-        press(edit.findViewById(R.id.tv_del));
-        press(popup(edit).findViewById(com.jalnoza.common.R.id.tv_confirm));
+        tap(edit.findViewById(R.id.tv_del));
+        tap(popup(edit).findViewById(com.jalnoza.common.R.id.tv_confirm));
         assertTrue(edit.isFinishing());
         for (com.google.gson.JsonElement e : TestApp.backend.table("watchPeople")) assertTrue(e.getAsJsonObject().get("id").getAsInt() != p.getId());
         c.pause().resume();
@@ -207,29 +188,29 @@ public class ScenicOrderTest extends AppTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.rv_seat).getVisibility());
         assertEquals(2, data(a.findViewById(R.id.rv_seat)).size());
         assertTrue(text(a, R.id.tv_price_detail).endsWith("x1张+12元配送费"));
-        for (int i = 0; i < 4; i++) press(a.findViewById(R.id.btn_jia));
+        for (int i = 0; i < 4; i++) tap(a.findViewById(R.id.btn_jia));
         assertEquals("最多可购买4张票", toast());
         assertEquals("4张", text(a, R.id.et_num));
-        press(a.findViewById(R.id.btn_jian));
-        press(a.findViewById(R.id.btn_jian));
-        press(a.findViewById(R.id.btn_jian));
-        tap(a, a.findViewById(R.id.rv_seat), 1, 0);
+        tap(a.findViewById(R.id.btn_jian));
+        tap(a.findViewById(R.id.btn_jian));
+        tap(a.findViewById(R.id.btn_jian));
+        tapRow(a, a.findViewById(R.id.rv_seat), 1, 0);
 
         // a day from the calendar popup takes the last day tile
-        press(((RecyclerView) a.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(4).itemView);
+        tap(((RecyclerView) a.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(4).itemView);
         RecyclerView months = popup(a).findViewById(R.id.rv_info);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_YEAR, 10);
         int page = day.get(Calendar.MONTH) - Calendar.getInstance().get(Calendar.MONTH);
         months.scrollToPosition(page < 0 ? page + 12 : page);
-        layout(a);
+        layoutTwice(a);
         RecyclerView cells = months.findViewHolderForAdapterPosition(page < 0 ? page + 12 : page).itemView.findViewById(R.id.list_date);
         String date = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
         List<?> shown = data(cells);
         int cell = 0;
         while (((CalendarBean) shown.get(cell)).getDayType() != 0
                 || !new SimpleDateFormat("yyyy-MM-dd").format(((CalendarBean) shown.get(cell)).getDate()).equals(date)) cell++;
-        tap(a, cells, cell, 0);
+        tapRow(a, cells, cell, 0);
         ScenicTicketDay picked = (ScenicTicketDay) data(a.findViewById(R.id.rv_info)).get(3);
         assertEquals(date, picked.getDate());
         assertTrue(picked.isSelect());
@@ -240,7 +221,7 @@ public class ScenicOrderTest extends AppTest {
         type(a.findViewById(R.id.et_name), "李四");
         type(a.findViewById(R.id.et_phone), "13700000000");
         ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
-        press(a.findViewById(R.id.tv_confirm));
+        tap(a.findViewById(R.id.tv_confirm));
         assertEquals("请选择地址", toast());
     }
 
@@ -277,44 +258,44 @@ public class ScenicOrderTest extends AppTest {
     @Test
     public void scenicOrdersFromMineCancelPayRefundCallAndShowDetail() {
         agreed();
-        loginAs(SCENIC);
+        loginAs(SCENIC, PASSWORD);
         String unpaid = newOrder(5002, false), refundable = newOrder(5001, true), fixed = newOrder(5002, true);
         com.cyleza.jxkj.MainActivity main = follow(start(com.cyleza.jxkj.LaunchActivity.class), com.cyleza.jxkj.MainActivity.class);
-        press(main.findViewById(R.id.rb_mine));
-        layout(main);
-        press(main.findViewById(R.id.ll_scenic_order));
+        tap(main.findViewById(R.id.rb_mine));
+        layoutTwice(main);
+        tap(main.findViewById(R.id.ll_scenic_order));
         com.cyleza.jxkj.scenicspot.ui.ScenicOrderActivity a = follow(main, com.cyleza.jxkj.scenicspot.ui.ScenicOrderActivity.class);
-        layout(a);
+        layoutTwice(a);
         String tabs = texts(a.findViewById(R.id.tablayout));
         assertTrue(tabs, tabs.contains("待使用") && tabs.contains("售后"));
         View rv = a.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.rv_info);
-        layout(a);
+        layoutTwice(a);
         String shown = texts(((RecyclerView) rv).findViewHolderForAdapterPosition(row(rv, unpaid)).itemView);
         assertTrue(shown, shown.contains("待付款") && shown.contains("取消订单") && shown.contains("立即付款"));
 
-        tap(a, rv, row(rv, unpaid), R.id.tv_two);
+        tapRow(a, rv, row(rv, unpaid), R.id.tv_two);
         PayScenicOrderActivity pay = follow(a, PayScenicOrderActivity.class);
         assertTrue(text(pay, R.id.tv_price).startsWith("40"));
-        tap(a, rv, row(rv, unpaid), R.id.tv_one);
-        press(popup(a).findViewById(R.id.tv_confirm));
+        tapRow(a, rv, row(rv, unpaid), R.id.tv_one);
+        tap(popup(a).findViewById(R.id.tv_confirm));
         assertEquals(0, status("scenicSpotOrders", unpaid));
         assertEquals(0, ((com.jalnoza.common.entity.ScenicTicketOrder) data(rv).get(row(rv, unpaid))).getStatus());
 
-        tap(a, rv, row(rv, fixed), R.id.tv_one);
+        tapRow(a, rv, row(rv, fixed), R.id.tv_one);
         assertTrue(texts(popup(a)).contains("400-000-0000"));
-        press(popup(a).findViewById(R.id.btn_confirm));
+        tap(popup(a).findViewById(R.id.btn_confirm));
         assertEquals(Intent.ACTION_DIAL, shadowOf(a).getNextStartedActivity().getAction());
 
-        tap(a, rv, row(rv, refundable), R.id.tv_one);
+        tapRow(a, rv, row(rv, refundable), R.id.tv_one);
         com.cyleza.jxkj.scenicspot.ui.SaleAfterScenicActivity refund = follow(a, com.cyleza.jxkj.scenicspot.ui.SaleAfterScenicActivity.class);
-        press(refund.findViewById(R.id.tv_confirm));
+        tap(refund.findViewById(R.id.tv_confirm));
         assertEquals("请描述具体退款原因", toast());
         type(refund.findViewById(R.id.et_reason), "行程有变");
-        press(refund.findViewById(R.id.tv_confirm));
+        tap(refund.findViewById(R.id.tv_confirm));
         assertTrue(refund.isFinishing());
         assertEquals(7, status("scenicSpotOrders", refundable));
 
-        tap(a, rv, row(rv, fixed), 0);
+        tapRow(a, rv, row(rv, fixed), 0);
         com.cyleza.jxkj.scenicspot.ui.ScenicOrderDetailActivity detail = follow(a, com.cyleza.jxkj.scenicspot.ui.ScenicOrderDetailActivity.class);
         shown = texts(detail);
         assertTrue(shown, shown.contains("青城山前山学生票") && shown.contains("余额支付") && shown.contains("待使用") && shown.contains(fixed));

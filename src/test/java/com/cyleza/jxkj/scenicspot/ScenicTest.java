@@ -28,14 +28,10 @@ import java.util.List;
 /** Jobs 1 and 2 of issue 11: the scenic tab, the type pages and the spot detail. */
 public class ScenicTest extends AppTest {
 
-    public static void layout(Activity a) {
-        View d = a.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 1920);
-        idle();
-        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 1920);
-        idle();
+    /** Lays the screen out twice: a first pass makes rows that ask for another. */
+    public static void layoutTwice(Activity a) {
+        AppTest.layout(a);
+        AppTest.layout(a);
     }
 
     public static List<?> data(View rv) {
@@ -43,21 +39,10 @@ public class ScenicTest extends AppTest {
     }
 
     /** Taps row {@code i} of a laid-out list, or the view {@code id} inside it. */
-    public static void tap(Activity a, View rv, int i, int id) {
-        layout(a);
+    public static void tapRow(Activity a, View rv, int i, int id) {
+        layoutTwice(a);
         View row = ((RecyclerView) rv).findViewHolderForAdapterPosition(i).itemView;
-        press(id == 0 ? row : row.findViewById(id));
-    }
-
-    /** A tap, taken as fresh by UIUtils.isFastDoubleClick. */
-    public static void press(View v) {
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.jalnoza.common.util.UIUtils.class, "lastClickTime", 0L);
-        click(v);
-    }
-
-    public static View popup(Activity a) {
-        ViewGroup content = a.findViewById(android.R.id.content);
-        return content.getChildAt(content.getChildCount() - 1);
+        tap(id == 0 ? row : row.findViewById(id));
     }
 
     /** The page at {@code pos} of the activity's ViewPager2. */
@@ -81,23 +66,23 @@ public class ScenicTest extends AppTest {
         MainActivity main = follow(start(LaunchActivity.class), MainActivity.class);
         View tab = main.findViewById(R.id.rb_scenic_spot);
         assertEquals(View.VISIBLE, tab.getVisibility());
-        press(tab);
-        layout(main);
+        tap(tab);
+        layoutTwice(main);
         View page = page(main, 1);
         String shown = texts(page);
         assertTrue(shown, shown.contains("成都市") && shown.contains("自然风光") && shown.contains("更多分类"));
         assertEquals("青城山,", titles(page.findViewById(R.id.rv_info)));
         assertTrue(titles(page.findViewById(R.id.rv_hot)).contains("欢乐谷"));
 
-        tap(main, page.findViewById(R.id.rv_type), 1, 0);
+        tapRow(main, page.findViewById(R.id.rv_type), 1, 0);
         ScenicTypeActivity types = follow(main, ScenicTypeActivity.class);
-        layout(types);
+        layoutTwice(types);
         assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) types.findViewById(R.id.viewpager)).getCurrentItem());
 
-        press(page.findViewById(R.id.tv_more_hot));
+        tap(page.findViewById(R.id.tv_more_hot));
         MoreHotScenicActivity hot = follow(main, MoreHotScenicActivity.class);
         assertEquals(2, data(hot.findViewById(R.id.rv_info)).size());
-        tap(hot, hot.findViewById(R.id.rv_info), 0, 0);
+        tapRow(hot, hot.findViewById(R.id.rv_info), 0, 0);
         android.content.Intent next = org.robolectric.Shadows.shadowOf(hot).getNextStartedActivity();
         assertEquals(ScenicSpotDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra(com.jalnoza.common.http.ApiConstants.EXTRA));
@@ -113,21 +98,21 @@ public class ScenicTest extends AppTest {
     @Test
     public void typePagesSortByRecommendationOrPriceAndThePopupPicksAType() {
         ScenicTypeActivity a = start(ScenicTypeActivity.class);
-        layout(a);
+        layoutTwice(a);
         String tabs = texts(a.findViewById(R.id.tablayout));
         assertTrue(tabs, tabs.contains("全部") && tabs.contains("主题乐园"));
         View all = page(a, 0).findViewById(R.id.rv_info);
         assertEquals("欢乐谷,青城山,", titles(all));
-        press(a.findViewById(R.id.tv_price));
+        tap(a.findViewById(R.id.tv_price));
         assertEquals("青城山,欢乐谷,", titles(all));
-        press(a.findViewById(R.id.tv_recommend));
+        tap(a.findViewById(R.id.tv_recommend));
         assertEquals("欢乐谷,青城山,", titles(all));
 
-        press(a.findViewById(R.id.btn_type));
+        tap(a.findViewById(R.id.btn_type));
         View pop = popup(a);
         RecyclerView rv = pop.findViewById(R.id.rv_info);
-        tap(a, rv, 2, 0);
-        layout(a);
+        tapRow(a, rv, 2, 0);
+        layoutTwice(a);
         assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) a.findViewById(R.id.viewpager)).getCurrentItem());
         assertEquals("欢乐谷,", titles(page(a, 2).findViewById(R.id.rv_info)));
     }
@@ -171,20 +156,20 @@ public class ScenicTest extends AppTest {
         RecyclerView rows = adult.findViewById(R.id.rv_info);
         assertEquals("成人票", ((android.widget.TextView) adult.findViewById(R.id.tv_type)).getText().toString());
         assertEquals(2, rows.getAdapter().getItemCount());
-        press(adult.findViewById(R.id.tv_more_ticket));
+        tap(adult.findViewById(R.id.tv_more_ticket));
         settle();
         adult = groups.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(3, ((RecyclerView) adult.findViewById(R.id.rv_info)).getAdapter().getItemCount());
         assertTrue(texts(adult).contains("收起"));
 
-        press(((RecyclerView) adult.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_buy_know));
+        tap(((RecyclerView) adult.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_buy_know));
         settle();
         String notes = texts(popup(a));
         assertTrue(notes, notes.contains("成人票"));
-        press(popup(a).findViewById(R.id.btn_cancel));
+        tap(popup(a).findViewById(R.id.btn_cancel));
         settle();
 
-        press(((RecyclerView) adult.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_buy));
+        tap(((RecyclerView) adult.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_buy));
         android.content.Intent buy = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(5004, buy.getIntExtra(com.jalnoza.common.http.ApiConstants.EXTRA, 0));
         assertEquals("1", buy.getStringExtra(com.jalnoza.common.http.ApiConstants.INFO));
@@ -193,17 +178,17 @@ public class ScenicTest extends AppTest {
     @Test
     public void navigationOpensAnInstalledMapOrSaysItIsMissing() {
         ScenicSpotDetailActivity a = detail("2");
-        press(a.findViewById(R.id.ll_address));
+        tap(a.findViewById(R.id.ll_address));
         settle();
-        press(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
+        tap(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
         settle();
         assertEquals("没有发现百度地图", toast());
         android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
         amap.packageName = "com.autonavi.minimap";
         org.robolectric.Shadows.shadowOf(a.getPackageManager()).installPackage(amap);
-        press(a.findViewById(R.id.ll_address));
+        tap(a.findViewById(R.id.ll_address));
         settle();
-        press(popup(a).findViewById(com.jalnoza.common.R.id.tv_gaode));
+        tap(popup(a).findViewById(com.jalnoza.common.R.id.tv_gaode));
         settle();
         android.content.Intent nav = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", nav.getPackage());
