@@ -130,8 +130,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                 }
                 break;
             case R.id.ll_coupon:
-                // The coupon screen receives the unit price as a float, not the quantity total.
-                bundle.putFloat(ApiConstants.EXTRA, (float) goodBean.getPrice());
+                // The coupon screen receives the order total (unit price × quantity) as a float.
+                bundle.putFloat(ApiConstants.EXTRA, (float) (goodBean.getPrice()*sizeInfo.getNum()));
                 gotoActivityForResult(CouponActivity.class,bundle,202);
                 break;
         }

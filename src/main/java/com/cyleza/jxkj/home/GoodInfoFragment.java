@@ -70,9 +70,11 @@ public class GoodInfoFragment extends BaseFragment<FragmentGoodInfoBinding> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEvent(GoodSortEvent goodSortEvent) {
-        // Events with the refresh flag false are ignored, and the current sort is kept.
+        // Events with the refresh flag false are ignored, and the current sort is kept. A new sort
+        // starts again from the first page; goodInfo clears the old rows when page is 1.
         if (goodSortEvent.isRefresh()) {
             this.sortType = goodSortEvent.getType();
+            page = 1;
             load();
         }
     }

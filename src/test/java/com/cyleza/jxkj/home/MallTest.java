@@ -30,6 +30,7 @@ import com.jalnoza.common.entity.GoodOrder;
 import com.jalnoza.common.entity.MyAddress;
 import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -152,8 +153,13 @@ public class MallTest extends AppTest {
         assertEquals(1, ((Banner<?, ?>) mall.findViewById(R.id.banner)).getRealCount());
         shows(main, "周边\n服饰\n新品\n销量\n价格\n");
         shows(main, "星光巡演T恤\n129.00");
+        RecyclerView clothes = (RecyclerView) row(main, "星光巡演T恤").getParent();
+        assertTrue(((SmartRefreshLayout) clothes.getParent()).autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(11, titles(clothes).size());
         View price = find(mall, "价格");
         tap(price);
+        assertEquals(10, titles(clothes).size());
         assertEquals("[星光巡演纪念徽章, 巡演帆布包]", titles(goods).toString());
         tap(price);
         assertEquals("[巡演帆布包, 星光巡演纪念徽章]", titles(goods).toString());
@@ -208,7 +214,7 @@ public class MallTest extends AppTest {
         assertEquals(3, order.get("paymentMethod").getAsInt());
         click(ok.findViewById(R.id.tv_look_detail));
         GoodOrderActivity orders = follow(ok, GoodOrderActivity.class);
-        shows(row(orders, order.get("id").getAsString()), "待发货\n星光巡演T恤\nM\n");
+        shows(row(orders, order.get("id").getAsString()), String.format("待发货\n星光巡演T恤\nM\n129.00\nx2\n共 2 件 合计\n%.2f\n", due));
     }
 
     @Test

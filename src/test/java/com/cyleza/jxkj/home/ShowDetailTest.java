@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -56,6 +57,8 @@ public class ShowDetailTest extends AppTest {
         assertEquals(1, count(a, R.id.rv_user));
         assertEquals(2, count(a, R.id.rv_show));
         assertEquals(2, count(a, R.id.rv_info));
+        layout(a);
+        assertEquals(2, ((ViewGroup) a.findViewById(R.id.rv_info)).getChildCount());
         tap(a, R.id.tv_kefu);
         View p = popup(a);
         assertTrue(texts(p).contains("400-000-0000"));

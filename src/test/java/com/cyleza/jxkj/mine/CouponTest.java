@@ -78,9 +78,9 @@ public class CouponTest extends AppTest {
     public void pickingReturnsCoupon() {
         login();
         Gson gson = new Gson();
-        GoodBean good = gson.fromJson(row("goods", "id", 2), GoodBean.class);
-        GoodsSize size = gson.fromJson(row("goodsSizes", "id", 21), GoodsSize.class);
-        size.setNum(1);
+        GoodBean good = gson.fromJson(row("goods", "id", 1), GoodBean.class);
+        GoodsSize size = gson.fromJson(row("goodsSizes", "id", 11), GoodsSize.class);
+        size.setNum(3);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class);
         intent.putExtra(ApiConstants.EXTRA, good).putExtra(ApiConstants.INFO, size);
         ConfirmOrderActivity order = start(ConfirmOrderActivity.class, intent);
@@ -89,7 +89,7 @@ public class CouponTest extends AppTest {
         Fragment usable = tab(c, 0);
         List<CouponBean> shown = shown(c, usable);
         assertFalse(shown.isEmpty());
-        for (CouponBean b : shown) assertTrue(b.getAmountReached() <= good.getPrice());
+        for (CouponBean b : shown) assertTrue(b.getAmountReached() <= good.getPrice() * 3);
         CouponBean first = shown.get(0);
         click(list(c, usable).getChildAt(0));
         assertTrue(c.isFinishing());

@@ -24,15 +24,14 @@ public class GoodOrderAdapter extends BindingQuickAdapter<GoodOrder, BaseDataBin
         // 订单号
         baseViewHolder.getDataBinding().tvOrderNum.setText(orderBean.getId());
         baseViewHolder.getDataBinding().tvState.setText(getState(orderBean.getStatus()));
-        // The unit price comes from the chosen size. The row total below uses paymentAmount
-        // instead.
+        // The unit price comes from the chosen size. The row total below is the amount paid.
         baseViewHolder.getDataBinding().tvPrice.setText(UIUtils.getMoneys(orderBean.getGoodsSize().getMoney()));
         baseViewHolder.getDataBinding().tvTitle.setText(orderBean.getGoodsTitle());
         baseViewHolder.getDataBinding().tvSize.setText(orderBean.getGoodsSize().getName());
         baseViewHolder.getDataBinding().tvGoodNum.setText(String.format("x%s", orderBean.getBuyNum()));
 
         baseViewHolder.getDataBinding().tvNum.setText(String.format("共 %s 件 合计", orderBean.getBuyNum()));
-        baseViewHolder.getDataBinding().tvAllPrice.setText(UIUtils.getMoneys(orderBean.getPaymentAmount()));
+        baseViewHolder.getDataBinding().tvAllPrice.setText(UIUtils.getMoneys(orderBean.getActualPayment()));
         Glide.with(getContext()).load(ApiConstants.getImageUrl(orderBean.getGoodsSize().getImg())).into(baseViewHolder.getDataBinding().ivInfo);
 
         // Button sets by status. 1 shows cancel and pay. 2 shows refund. 7 and 8 show contact
