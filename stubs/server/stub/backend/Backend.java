@@ -370,6 +370,20 @@ public class Backend {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** Whole days from a stored time until now; 0 for none. */
+    static long since(String t) {
+        try {
+            return (System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(t).getTime()) / 86400000;
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
+    /** A PLUS member until the expiry date passes: the one check of membership. */
+    static boolean plus(JsonObject u) {
+        return str(u, "plusMemberExpireDate").compareTo(now()) > 0;
+    }
+
     /** A PageData: records, total, size, current, pages; paging keys pageNumber/pageSize or current/size. */
     static JsonObject page(List<JsonObject> l, Req r) {
         int cur = Math.max(1, r.has("pageNumber") ? r.i("pageNumber") : r.has("current") ? r.i("current") : 1);
@@ -397,6 +411,8 @@ public class Backend {
     private JsonObject publicUser(JsonObject u) {
         JsonObject c = u.deepCopy();
         c.remove("password");
+        c.addProperty("plusMember", plus(u));
+        c.addProperty("useDays", since(str(u, "plusMemberStartDate")));
         c.add("shop", copy(one("shops", s -> num(s, "userId") == num(u, "id"))));
         return c;
     }
@@ -436,8 +452,6 @@ public class Backend {
     private JsonObject userHome(JsonObject u) {
         JsonObject m = new JsonObject();
         int id = u.get("id").getAsInt();
-        if (u.has("plusMemberExpireDate") && !str(u, "plusMemberExpireDate").isEmpty()
-                && str(u, "plusMemberExpireDate").compareTo(now()) < 0) u.addProperty("plusMember", false);
         m.add("user", publicUser(u));
         m.addProperty("couponNum", all("userCoupons", c -> num(c, "userId") == id && num(c, "status") == 0).size());
         m.addProperty("collectNum", all("collects", c -> num(c, "userId") == id).size());
@@ -505,13 +519,14 @@ public class Backend {
     }
 
     private void paid(String table, JsonObject o, JsonObject u) {
+        u.addProperty("cumulativeSavings", money(num(u, "cumulativeSavings") + num(o, "memberSavings")));
         if (table.equals("memberOrders")) {
             JsonObject plan = found("members", str(o, "memberId"));
             Calendar c = Calendar.getInstance();
             String exp = str(u, "plusMemberExpireDate");
             try {
-                if (u.has("plusMember") && u.get("plusMember").getAsBoolean() && !exp.isEmpty())
-                    c.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(exp));
+                if (plus(u)) c.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(exp));
+                else u.addProperty("plusMemberStartDate", now());
             } catch (java.text.ParseException ignored) {
             }
             c.add(Calendar.DAY_OF_YEAR, (int) num(plan, "days"));
@@ -524,6 +539,11 @@ public class Backend {
                 so.getAsJsonArray("makeUpPrices").add(o.deepCopy());
                 so.addProperty("actualPayment", money(num(so, "actualPayment") + num(o, "money")));
             }
+        } else if (table.equals("showOrders") && byId("showOrders", str(o, "appShareOrderId")) != null) {
+            // a friend's paid order through a share gives back its part of the shared order, until that is free
+            JsonObject so = byId("showOrders", str(o, "appShareOrderId"));
+            o.addProperty("returnUnitPrice", money(num(so, "actualPayment") / num(so, "shareNum")));
+            so.addProperty("appShareRefundAmount", Math.min(num(so, "actualPayment"), money(num(so, "appShareRefundAmount") + num(o, "returnUnitPrice"))));
         }
     }
 
@@ -842,7 +862,7 @@ public class Backend {
             return true;
         });
         on("watchPeople/getListByUserId", r -> all("watchPeople", r::mine));
-        on("watchPeople/getIdCardListByUserId", r -> all("watchPeople", r::mine));
+        on("watchPeople/getIdCardListByUserId", r -> all("watchPeople", w -> r.mine(w) && num(byId("identityTypes", str(w, "typeId")), "idCard") == 1));
 
         // collects, coupons, cards, wallet
         on("userCollect/add", r -> {
@@ -943,7 +963,7 @@ public class Backend {
         on("banner/noJwt/getShowBanner", r -> all("banners", b -> eq(b, "type", r.s("type"))));
         on("refundType/noJwt/getList", r -> all("refundTypes", x -> true));
         on("identityType/noJwt/getList", r -> all("identityTypes", x -> true));
-        on("identityType/noJwt/getIdCardList", r -> all("identityTypes", x -> true));
+        on("identityType/noJwt/getIdCardList", r -> all("identityTypes", x -> num(x, "idCard") == 1));
         on("openCity/noJwt/getOpenCity", r -> all("openCities", x -> true));
         on("city/noJwt/getIdByName", r -> {
             String n = r.need("cityName");
@@ -1051,7 +1071,7 @@ public class Backend {
             JsonArray viewers = new JsonArray();
             for (String id : r.s("watchPeopleId").split(",")) if (!id.isEmpty()) viewers.add(found("watchPeople", id).deepCopy());
             takeStock(t, n);
-            boolean plus = r.user.has("plusMember") && r.user.get("plusMember").getAsBoolean() && num(t, "plusPrice") > 0;
+            boolean plus = plus(r.user) && num(t, "plusPrice") > 0;
             double unit = plus ? num(t, "plusPrice") : num(t, "money");
             double fee = addr != null && type == 1 ? num(show, "expressFee") : 0;
             JsonObject o = newOrder(r, "showOrders");
@@ -1089,7 +1109,7 @@ public class Backend {
             cancel(r, "showOrders");
             return true;
         });
-        on("showOrder/getShareByUserId", r -> all("showOrders", o -> eq(o, "appShareOrderId", r.need("orderId"))));
+        on("showOrder/getShareByUserId", r -> all("showOrders", o -> eq(o, "appShareOrderId", r.need("orderId")) && o.has("payTime")));
         payRoutes("showOrder", "showOrders", "演出订单支付", "wechatPayForApp");
 
         // goods orders

@@ -21,7 +21,6 @@ import com.cyleza.jxkj.home.PayShowActivity;
 import com.cyleza.jxkj.home.ShowDetailActivity;
 import com.cyleza.jxkj.order.ShareOrderDetailActivity;
 import com.jalnoza.common.common.UserInfoManager;
-import com.jalnoza.common.entity.ShowOrder;
 import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
 import com.mob.moblink.MobLink;
@@ -89,7 +88,6 @@ public class ShareLinkTest extends AppTest {
         ((CheckBox) c.findViewById(R.id.cb_buy_rule)).setChecked(true);
         order(c);
         follow(c, PayShowActivity.class);
-        String bought = last("showOrders").get("id").getAsString();
         assertEquals(shared, last("showOrders").get("appShareOrderId").getAsString());
 
         login();
@@ -97,8 +95,7 @@ public class ShareLinkTest extends AppTest {
         detail.putExtra(ApiConstants.EXTRA, shared);
         ShareOrderDetailActivity s = start(ShareOrderDetailActivity.class, detail);
         List<?> invited = ((BaseQuickAdapter<?, ?>) ((RecyclerView) s.findViewById(R.id.rv_info)).getAdapter()).getData();
-        assertEquals(1, invited.size());
-        assertEquals(bought, ((ShowOrder) invited.get(0)).getId());
-        assertTrue(texts(s).contains("已成功邀请1个好友下单"));
+        assertEquals(0, invited.size()); // the friend's order is not paid yet
+        assertTrue(texts(s).contains("已成功邀请0个好友下单"));
     }
 }

@@ -19,6 +19,8 @@ import com.cyleza.jxkj.mine.ui.MemberCenterActivity;
 import com.cyleza.jxkj.mine.ui.MyMemberCenterActivity;
 import com.cyleza.jxkj.mine.ui.PayMemberActivity;
 import com.cyleza.jxkj.mine.ui.VipExplainActivity;
+import com.jalnoza.common.http.UserApiManager;
+import com.jalnoza.common.util.UIUtils;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -83,5 +85,25 @@ public class MemberTest extends AppTest {
         follow(pay, PayFailActivity.class);
         assertEquals(85, TestApp.backend.balance(MEMBER_USER), 0);
         assertEquals(inDays(30) + "到期", text(start(MyMemberCenterActivity.class), R.id.tv_time));
+
+        // a seeded member: days since the start the backend stored, and the savings of each paid order at the PLUS price
+        loginAs("13900000041", PASSWORD);
+        mine = start(MyMemberCenterActivity.class);
+        String began = "";
+        for (com.google.gson.JsonElement u : TestApp.backend.table("users"))
+            if (u.getAsJsonObject().get("id").getAsInt() == 41) began = u.getAsJsonObject().get("plusMemberStartDate").getAsString();
+        long days = (System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(began).getTime()) / 86400000;
+        assertEquals("已使用" + days + "天", text(mine, R.id.tv_use_day));
+        float saved = Float.parseFloat(text(mine, R.id.tv_cumulative));
+        java.util.Map<String, Object> order = new java.util.HashMap<>();
+        order.put("showTicketId", 111);
+        order.put("buyNum", 1);
+        String id = UserApiManager.getNewsApiService().addShowOrder(order).blockingFirst().getData().getId();
+        UserApiManager.getNewsApiService().balancePayForShowOrder(id).blockingFirst();
+        assertEquals(UIUtils.getFloatValue(saved + 30), text(start(MyMemberCenterActivity.class), R.id.tv_cumulative));
+
+        // a seeded member whose PLUS has expired pays the full price
+        loginAs("13900000043", PASSWORD);
+        assertEquals(380, UserApiManager.getNewsApiService().addShowOrder(order).blockingFirst().getData().getActualPayment(), 0);
     }
 }

@@ -204,14 +204,18 @@ public class ShowOrderTest extends AppTest {
         map.put("linkmanPhone", "13700000001");
         map.put("appShareOrderId", paid);
         api().addShowOrder(map).blockingFirst();
+        login(); // three paid friend orders, each giving back a third of the 350 paid, at most 350 in all
+        for (int i = 0; i < 3; i++) api().balancePayForShowOrder(api().addShowOrder(map).blockingFirst().getData().getId()).blockingFirst();
         loginAs(SHOW, PASSWORD);
         Intent in = new Intent(RuntimeEnvironment.getApplication(), ShareOrderDetailActivity.class);
         in.putExtra(ApiConstants.EXTRA, paid);
         ShareOrderDetailActivity share = start(ShareOrderDetailActivity.class, in);
+        layoutTwice(share);
         String shown = texts(share);
-        assertTrue(shown, shown.contains("邀请3个好友下单，赢免单") && shown.contains("已成功邀请1个好友下单，已省0元")
-                && shown.contains("再邀请2个好友下单，立刻免单"));
-        assertEquals(1, data(share.findViewById(R.id.rv_info)).size());
+        assertTrue(shown, shown.contains("邀请3个好友下单，赢免单") && shown.contains("已成功邀请3个好友下单，已省350元")
+                && shown.contains("您已成功免单，继续邀请") && shown.contains("-￥116.67"));
+        assertEquals("0", ((android.widget.TextView) share.findViewById(R.id.tv_surplus_price)).getText().toString());
+        assertEquals(3, data(share.findViewById(R.id.rv_info)).size());
         tap(share.findViewById(R.id.btn_confirm));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }

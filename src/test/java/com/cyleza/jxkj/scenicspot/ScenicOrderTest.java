@@ -159,6 +159,13 @@ public class ScenicOrderTest extends AppTest {
         ActivityController<BuyScenicTicketActivity> c = buy(5001, "1");
         BuyScenicTicketActivity a = c.get();
         addTraveller(c, "周七", "510104199303031234");
+        java.util.Map<String, Object> passport = new java.util.HashMap<>();
+        passport.put("typeId", 2);
+        passport.put("realName", "护照游客");
+        passport.put("idNumber", "E12345678");
+        com.jalnoza.common.http.UserApiManager.getNewsApiService().addWatchPeople(passport).blockingFirst();
+        assertEquals(1, com.jalnoza.common.http.UserApiManager.getNewsApiService().getIdCardListByUserId().blockingFirst().getData().size());
+        assertEquals(1, com.jalnoza.common.http.UserApiManager.getNewsApiService().getIdCardList().blockingFirst().getData().size());
         tapRow(a, a.findViewById(R.id.rv_user), 0, R.id.btn_edit);
         AddTravelPeopleActivity edit = follow(a, AddTravelPeopleActivity.class);
         assertEquals("510104199303031234", text(edit, R.id.et_card_num));
