@@ -1,5 +1,6 @@
 package com.cyleza.jxkj;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.http.UserApiManager;
@@ -26,7 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /** Base of the job tests: the app against the backend stand-in, and the few steps every job takes. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +43,7 @@ import java.util.Map;
 public abstract class AppTest {
     public static final String PHONE = "13800000000";
     public static final String PASSWORD = "123456";
+    private static int phones;
 
     /**
      * Each test starts as a first run, logged out: PreferenceHelper keeps the first test's context
@@ -74,6 +84,13 @@ public abstract class AppTest {
         map.put("password", PASSWORD);
         map.put("code", TestApp.backend.lastSmsCode(phone));
         return save(UserApiManager.register(map).blockingFirst().getData());
+    }
+
+    /** Registers a new phone (the next of a counter) and logs it in. */
+    public static String registerNew() {
+        String phone = String.format("1371010%04d", phones++);
+        register(phone);
+        return phone;
     }
 
     private static LoginBean save(LoginBean bean) {
@@ -129,6 +146,83 @@ public abstract class AppTest {
     public static View popup(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    /** Taps the confirm button of the shown popup. */
+    public static void confirm(Activity a) {
+        click(popup(a).findViewById(com.jalnoza.common.R.id.tv_confirm));
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for what the app does on a thread of its own (an upload, a deletion); fails after 10 s. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    public static List<?> data(View rv) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) rv).getAdapter()).getData();
+    }
+
+    /** Row {@code i} of a list (counted from the end where negative), on the screen laid out. */
+    public static View row(Activity a, View rv, int i) {
+        layout(a);
+        layout(a); // a first pass makes rows that ask for another
+        RecyclerView list = (RecyclerView) rv;
+        return list.findViewHolderForAdapterPosition(i < 0 ? list.getAdapter().getItemCount() + i : i).itemView;
+    }
+
+    /** The position of the row of the item (an order) with this id. */
+    public static int row(View rv, String id) {
+        List<?> items = data(rv);
+        for (int i = 0; i < items.size(); i++) if (id.equals(ReflectionHelpers.callInstanceMethod(items.get(i), "getId"))) return i;
+        throw new AssertionError("no order " + id);
+    }
+
+    /** The first shown view reading {@code text}, or null. */
+    public static TextView find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** The list row showing {@code text}. */
+    public static View row(Activity a, String text) {
+        View row = null;
+        for (int i = 0; i < 3 && row == null; i++) {
+            layout(a);
+            row = find(a.getWindow().getDecorView(), text);
+        }
+        assertTrue("no row " + text + " (toast " + toast() + ") in:\n" + texts(a), row != null);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** The first record of the backend table whose {@code key} is {@code value}, or null. */
+    public static JsonObject record(String table, String key, Object value) {
+        for (JsonElement e : TestApp.backend.table(table))
+            if (e.getAsJsonObject().get(key).getAsString().equals(String.valueOf(value))) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** The newest record of the backend table. */
+    public static JsonObject last(String table) {
+        JsonArray t = TestApp.backend.table(table);
+        return t.get(t.size() - 1).getAsJsonObject();
     }
 
     /** Every text shown below {@code view}, one per line. */

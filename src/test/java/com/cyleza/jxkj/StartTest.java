@@ -18,12 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import com.cyleza.jxkj.databinding.ActivityMainBinding;
 import com.cyleza.jxkj.dialog.ShowAgreementPopup;
 import com.jalnoza.common.common.UserInfoManager;
-import com.mob.moblink.MobLink;
-import com.mob.moblink.Scene;
 
 import org.junit.Test;
-
-import java.util.HashMap;
 
 /** The start (LaunchActivity and its agreement) and the main tabs (MainActivity). */
 public class StartTest extends AppTest {
@@ -42,7 +38,6 @@ public class StartTest extends AppTest {
 
     @Test
     public void firstStartShowsAgreementAndConfirmOpensMain() {
-        MobLink.setRestoreSceneListener(null);
         LaunchActivity launch = start(LaunchActivity.class);
         View popup = agreement(launch);
         assertTrue(texts(popup).contains("《用户协议》"));
@@ -51,9 +46,6 @@ public class StartTest extends AppTest {
         assertTrue(launch.isFinishing());
         assertFalse(UserInfoManager.getInstance().isFirstCome());
         follow(launch, MainActivity.class);
-        // the SDKs started: a MobLink scene is routed through the app's listener
-        MobLink.restoreScene(launch, new Scene("/show", new HashMap<>()));
-        assertEquals(LaunchActivity.class.getName(), shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.cyleza.jxkj.AppTest;
@@ -18,8 +15,6 @@ import com.cyleza.jxkj.TestApp;
 import com.cyleza.jxkj.dialog.VipHintPopup;
 import com.cyleza.jxkj.mine.ui.AddressActivity;
 import com.cyleza.jxkj.order.OrderDetailActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
@@ -33,13 +28,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class BuyTicketTest extends AppTest {
-
-    /** Registers a fresh phone through the app's http layer and saves it as LoginActivity does. */
-    public static String registerNew() {
-        String phone = "137" + String.valueOf(System.nanoTime()).substring(5, 13);
-        register(phone);
-        return phone;
-    }
 
     public static BuyTicketActivity buy(String showId, String orderId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyTicketActivity.class);
@@ -62,14 +50,6 @@ public class BuyTicketTest extends AppTest {
         return c;
     }
 
-    public static View item(Activity a, int rvId, int position) {
-        View decor = a.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 8000);
-        RecyclerView rv = a.findViewById(rvId);
-        return rv.findViewHolderForAdapterPosition(position < 0 ? rv.getAdapter().getItemCount() + position : position).itemView;
-    }
-
     /** Taps 确认下单 and, where the PLUS hint pops up, goes on without membership. */
     public static void order(Activity c) {
         tap(c, R.id.tv_confirm);
@@ -77,18 +57,8 @@ public class BuyTicketTest extends AppTest {
     }
 
     public static void fill(Activity c, String name, String phone) {
-        ((TextView) c.findViewById(R.id.et_name)).setText(name);
-        ((TextView) c.findViewById(R.id.et_phone)).setText(phone);
-    }
-
-    public static JsonObject row(String table, String id) {
-        for (JsonElement e : TestApp.backend.table(table)) if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
-        return null;
-    }
-
-    public static JsonObject last(String table) {
-        JsonArray t = TestApp.backend.table(table);
-        return t.get(t.size() - 1).getAsJsonObject();
+        type(c, R.id.et_name, name);
+        type(c, R.id.et_phone, phone);
     }
 
     @Test
@@ -109,7 +79,7 @@ public class BuyTicketTest extends AppTest {
         assertTrue(w.isFinishing());
         cc.pause().resume();
         idle();
-        click(item(c, R.id.rv_user, -1).findViewById(R.id.iv_select));
+        click(row(c, c.findViewById(R.id.rv_user), -1).findViewById(R.id.iv_select));
         fill(c, "王观众", "13812345678");
         ((android.widget.CheckBox) c.findViewById(R.id.cb_buy_rule)).setChecked(true);
         double before = TestApp.backend.balance(PHONE);
@@ -137,16 +107,16 @@ public class BuyTicketTest extends AppTest {
     public void quantityStopsAtLimitSoldOutTierRegistersAndSessionSwitches() {
         login();
         BuyTicketActivity b = buy("1", null);
-        click(item(b, R.id.rv_ticket_file, 1));
+        click(row(b, b.findViewById(R.id.rv_ticket_file), 1));
         for (int i = 0; i < 4; i++) click(b.findViewById(R.id.btn_jia));
         assertEquals("最大可购买4张票", toast());
         assertEquals("4", ((TextView) b.findViewById(R.id.et_num)).getText().toString());
         assertEquals("3520", ((TextView) b.findViewById(R.id.tv_price)).getText().toString());
-        click(item(b, R.id.rv_ticket_file, 2));
+        click(row(b, b.findViewById(R.id.rv_ticket_file), 2));
         assertEquals("缺货登记", ((TextView) b.findViewById(R.id.tv_confirm)).getText().toString());
         tap(b, R.id.tv_confirm);
         assertEquals("登记成功，等待处理", toast());
-        click(item(b, R.id.rv_info, 1));
+        click(row(b, b.findViewById(R.id.rv_info), 1));
         assertEquals(1, ShowDetailTest.count(b, R.id.rv_ticket_file));
         assertEquals("去结算", ((TextView) b.findViewById(R.id.tv_confirm)).getText().toString());
     }
@@ -160,11 +130,11 @@ public class BuyTicketTest extends AppTest {
         m.put("idNumber", "510100199202021234");
         UserApiManager.getNewsApiService().addWatchPeople(m).blockingFirst();
         BuyTicketActivity b = buy("1", null);
-        click(item(b, R.id.rv_ticket_file, 1));
+        click(row(b, b.findViewById(R.id.rv_ticket_file), 1));
         BuyTicketConfirmActivity c = confirmScreen(checkout(b, -1)).get();
         assertTrue(texts(c).contains("快递"));
         assertTrue(texts(c).contains("首开票方PLUS会员，此订单立省¥60元"));
-        click(item(c, R.id.rv_user, 0).findViewById(R.id.iv_select));
+        click(row(c, c.findViewById(R.id.rv_user), 0).findViewById(R.id.iv_select));
         fill(c, "李观众", "1381234567");
         tap(c, R.id.tv_confirm);
         assertTrue(popup(c) instanceof VipHintPopup);
@@ -181,7 +151,7 @@ public class BuyTicketTest extends AppTest {
         UserApiManager.getNewsApiService().addAddress(m).blockingFirst();
         tap(c, R.id.tv_select_add);
         AddressActivity a = follow(c, AddressActivity.class);
-        click(item(a, R.id.rv_info, 0));
+        click(row(a, a.findViewById(R.id.rv_info), 0));
         shadowOf(c).receiveResult(new Intent(c, AddressActivity.class), Activity.RESULT_OK, shadowOf(a).getResultIntent());
         idle();
         order(c);
@@ -194,32 +164,6 @@ public class BuyTicketTest extends AppTest {
         ((android.widget.RadioButton) p.findViewById(R.id.rb_alipay)).setChecked(true);
         tap(p, R.id.tv_confirm);
         follow(p, PayFailActivity.class);
-        assertEquals(1, row("showOrders", o.get("id").getAsString()).get("status").getAsInt());
-    }
-
-    @Test
-    public void viewerIsEditedAndDeleted() {
-        registerNew();
-        Map<String, Object> m = new HashMap<>();
-        m.put("typeId", 1);
-        m.put("realName", "赵观众");
-        m.put("idNumber", "510100199303031234");
-        UserApiManager.getNewsApiService().addWatchPeople(m).blockingFirst();
-        ActivityController<BuyTicketConfirmActivity> cc = confirmScreen(checkout(buy("1", null), 1));
-        BuyTicketConfirmActivity c = cc.get();
-        click(item(c, R.id.rv_user, 0).findViewById(R.id.btn_edit));
-        AddWatchPeopleActivity w = follow(c, AddWatchPeopleActivity.class);
-        ((TextView) w.findViewById(R.id.et_name)).setText("赵新名");
-        tap(w, R.id.tv_confirm);
-        JsonObject v = last("watchPeople");
-        assertEquals("赵新名", v.get("realName").getAsString());
-        cc.pause().resume();
-        idle();
-        click(item(c, R.id.rv_user, 0).findViewById(R.id.btn_edit));
-        w = follow(c, AddWatchPeopleActivity.class);
-        tap(w, R.id.tv_del);
-        click(popup(w).findViewById(com.jalnoza.common.R.id.tv_confirm));
-        assertTrue(w.isFinishing());
-        assertEquals(null, row("watchPeople", v.get("id").getAsString()));
+        assertEquals(1, record("showOrders", "id", o.get("id").getAsString()).get("status").getAsInt());
     }
 }

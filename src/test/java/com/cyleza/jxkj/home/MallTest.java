@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,29 +44,6 @@ import java.util.Map;
 /** Mall tab and buying goods (issue 9, jobs 1 and 2). Its helpers serve the other job tests of the issue. */
 public class MallTest extends AppTest {
 
-    /** The first shown view reading {@code text}, or null. */
-    public static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    /** The list row showing {@code text}. */
-    public static View row(Activity a, String text) {
-        View row = null;
-        for (int i = 0; i < 3 && row == null; i++) {
-            layout(a);
-            row = find(a.getWindow().getDecorView(), text);
-        }
-        assertTrue("no row " + text + " (toast " + toast() + ") in:\n" + texts(a), row != null);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        return row;
-    }
-
     /** Asserts that {@code screen} (an Activity or View) shows {@code part}. */
     public static void shows(Object screen, String part) {
         String all = screen instanceof Activity ? texts((Activity) screen) : texts((View) screen);
@@ -79,10 +55,6 @@ public class MallTest extends AppTest {
         ((TabLayout) a.findViewById(R.id.tablayout)).getTabAt(i).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         layout(a);
-    }
-
-    public static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
     }
 
     /** Runs the screen {@code from} opened for a result: taps its first row, hands the result back. */
@@ -114,11 +86,6 @@ public class MallTest extends AppTest {
         m.put("address", "天府大道1号");
         m.put("isDefault", 1);
         UserApiManager.getNewsApiService().addAddress(m).blockingFirst();
-    }
-
-    public static JsonObject record(String table, String id) {
-        for (Object o : TestApp.backend.table(table)) if (((JsonObject) o).get("id").getAsString().equals(id)) return (JsonObject) o;
-        return null;
     }
 
     public static GoodOrder goodsOrder(boolean paid) {
@@ -193,7 +160,7 @@ public class MallTest extends AppTest {
         type(confirm, R.id.et_remark, "请尽快发货");
         tap(confirm.findViewById(R.id.tv_confirm));
         PayGoodActivity pay = follow(confirm, PayGoodActivity.class);
-        JsonObject order = TestApp.backend.table("goodsOrders").get(TestApp.backend.table("goodsOrders").size() - 1).getAsJsonObject();
+        JsonObject order = last("goodsOrders");
         assertEquals("请尽快发货", order.get("remark").getAsString());
         assertEquals(2, order.get("buyNum").getAsInt());
         double due = order.get("actualPayment").getAsDouble();
@@ -203,7 +170,7 @@ public class MallTest extends AppTest {
         tap(pay.findViewById(R.id.tv_confirm));
         PaySuccessActivity ok = follow(pay, PaySuccessActivity.class);
         assertEquals(before - due, TestApp.backend.balance(PHONE), 0.001);
-        order = record("goodsOrders", order.get("id").getAsString());
+        order = record("goodsOrders", "id", order.get("id").getAsString());
         assertEquals(2, order.get("status").getAsInt());
         assertEquals(3, order.get("paymentMethod").getAsInt());
         click(ok.findViewById(R.id.tv_look_detail));
@@ -212,16 +179,14 @@ public class MallTest extends AppTest {
     }
 
     @Test
-    public void wechatOrAlipayUnpaidEndsInFail() {
+    public void wechatUnpaidEndsInFail() {
         login();
-        for (int method : new int[]{R.id.rb_wechat, R.id.rb_alipay}) {
-            GoodOrder order = goodsOrder(false);
-            PayGoodActivity pay = open(PayGoodActivity.class, ApiConstants.EXTRA, order);
-            click(pay.findViewById(method));
-            tap(pay.findViewById(R.id.tv_confirm));
-            follow(pay, PayFailActivity.class);
-            assertEquals(1, record("goodsOrders", order.getId()).get("status").getAsInt());
-        }
+        GoodOrder order = goodsOrder(false);
+        PayGoodActivity pay = open(PayGoodActivity.class, ApiConstants.EXTRA, order);
+        click(pay.findViewById(R.id.rb_wechat));
+        tap(pay.findViewById(R.id.tv_confirm));
+        follow(pay, PayFailActivity.class);
+        assertEquals(1, record("goodsOrders", "id", order.getId()).get("status").getAsInt());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class PresaleTest extends AppTest {
         assertEquals(before - 398, TestApp.backend.balance(PHONE), 0.001);
         click(ok.findViewById(R.id.tv_look_detail));
         AdvanceOrderActivity orders = follow(ok, AdvanceOrderActivity.class);
-        JsonObject o = TestApp.backend.table("crowdfundingOrders").get(TestApp.backend.table("crowdfundingOrders").size() - 1).getAsJsonObject();
+        JsonObject o = last("crowdfundingOrders");
         assertEquals("李四 13811112222 1 2 2", o.get("linkman").getAsString() + " " + o.get("linkmanPhone").getAsString() + " "
                 + o.get("ticketType").getAsInt() + " " + o.get("buyNum").getAsInt() + " " + o.get("status").getAsInt());
         assertTrue(o.get("userAddress").isJsonObject());
@@ -89,14 +89,14 @@ public class PresaleTest extends AppTest {
         click(row(orders, a.getId()).findViewById(R.id.tv_one));
         shows(popup(orders), "确定取消订单？");
         click(popup(orders).findViewById(R.id.tv_confirm));
-        assertEquals(0, record("crowdfundingOrders", a.getId()).get("status").getAsInt());
+        assertEquals(0, record("crowdfundingOrders", "id", a.getId()).get("status").getAsInt());
 
         click(row(orders, b.getId()).findViewById(R.id.tv_two));
         PayAdvanceActivity pay = follow(orders, PayAdvanceActivity.class);
         click(pay.findViewById(R.id.rb_wechat));
         tap(pay.findViewById(R.id.tv_confirm));
         follow(pay, PayFailActivity.class);
-        assertEquals(1, record("crowdfundingOrders", b.getId()).get("status").getAsInt());
+        assertEquals(1, record("crowdfundingOrders", "id", b.getId()).get("status").getAsInt());
 
         click(row(orders, b.getId()).findViewById(R.id.item));
         AdvanceOrderDetailActivity detail = follow(orders, AdvanceOrderDetailActivity.class);

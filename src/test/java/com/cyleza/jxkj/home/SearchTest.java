@@ -13,16 +13,11 @@ import com.cyleza.jxkj.MainActivity;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.TestApp;
 import com.cyleza.jxkj.scenicspot.ui.ScenicSpotDetailActivity;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
-
-import stub.backend.Backend;
 
 public class SearchTest extends HomeBase {
 
@@ -60,14 +55,6 @@ public class SearchTest extends HomeBase {
         return opened(s, detail);
     }
 
-    /** Sets a config value in the backend stand-in, as its operators would. */
-    static void config(String code, String value) throws Exception {
-        Field db = Backend.class.getDeclaredField("db");
-        db.setAccessible(true);
-        for (JsonElement c : ((JsonObject) db.get(TestApp.backend)).getAsJsonArray("configs"))
-            if (c.getAsJsonObject().get("code").getAsString().equals(code)) c.getAsJsonObject().addProperty("value", value);
-    }
-
     @Test
     public void searchShowsHotTagsFindsShowsKeepsHistoryAndOpensTheShow() {
         login();
@@ -100,13 +87,13 @@ public class SearchTest extends HomeBase {
     }
 
     @Test
-    public void pickerOffersPresaleOnlyToTheQualifiedAndScenicUnlessSwitchedOff() throws Exception {
+    public void pickerOffersPresaleOnlyToTheQualifiedAndScenicUnlessSwitchedOff() {
         loginAs("13900000001", "654321");
-        config("scenic_switch", "0");
+        TestApp.backend.setConfig("scenic_switch", "0");
         try {
             picker(start(SearchActivity.class), "演出\n商城\n");
         } finally {
-            config("scenic_switch", "1");
+            TestApp.backend.setConfig("scenic_switch", "1");
         }
     }
 

@@ -50,10 +50,6 @@ public class AccountTest extends AppTest {
         UserInfoManager.getInstance().clearToken();
     }
 
-    static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
     static void click(Activity a, int id) {
         click(a.findViewById(id));
     }

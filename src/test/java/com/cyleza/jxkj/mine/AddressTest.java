@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +25,6 @@ import com.cyleza.jxkj.home.PayGoodActivity;
 import com.cyleza.jxkj.home.SaleAfterActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
-import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.entity.MyAddress;
 import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
@@ -36,28 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 public class AddressTest extends AppTest {
-
-    /** Registers and logs in a new account (so counts and balances are its own). */
-    static LoginBean fresh() {
-        return register("135" + (10000000 + new Random().nextInt(89999999)));
-    }
-
-    /** Child {@code id} of row {@code i} of the list. */
-    static View row(Activity a, RecyclerView rv, int i, int id) {
-        layout(a);
-        return rv.getChildAt(i).findViewById(id);
-    }
-
-    static void confirm(Activity a) {
-        click(popup(a).findViewById(com.jalnoza.common.R.id.tv_confirm));
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
 
     /** Adds an address through the form; returns the list screen restarted as onResume reloads it. */
     private AddressActivity add(AddressActivity list, String name, int province) {
@@ -79,7 +57,7 @@ public class AddressTest extends AppTest {
 
     @Test
     public void addEditSetDefaultDelete() {
-        fresh();
+        registerNew();
         AddressActivity list = add(start(AddressActivity.class), "张三", 0);
         list = add(list, "李四", 1);
         RecyclerView rv = list.findViewById(R.id.rv_info);
@@ -88,13 +66,13 @@ public class AddressTest extends AppTest {
         assertTrue(shown, shown.startsWith("李四\n13712345678\n上海市上海市黄浦区人民路1号\n设为默认地址\n"));
         assertTrue(shown, shown.contains("张三\n13712345678\n北京市北京市东城区人民路1号\n默认地址\n"));
 
-        click(row(list, rv, 0, R.id.lla));
+        click(row(list, rv, 0).findViewById(R.id.lla));
         confirm(list);
         layout(list);
         assertEquals("李四\n13712345678\n上海市上海市黄浦区人民路1号\n默认地址\n编辑\n删除\n"
                 + "张三\n13712345678\n北京市北京市东城区人民路1号\n设为默认地址\n编辑\n删除\n", texts(rv));
 
-        click(row(list, rv, 1, R.id.btn_edit));
+        click(row(list, rv, 1).findViewById(R.id.btn_edit));
         AddAddressActivity edit = follow(list, AddAddressActivity.class);
         assertEquals("北京市北京市东城区", ((TextView) edit.findViewById(R.id.et_area)).getText().toString());
         type(edit, R.id.et_name, "张三丰");
@@ -106,7 +84,7 @@ public class AddressTest extends AppTest {
         layout(list);
         assertTrue(texts(rv).contains("张三丰\n13712345678\n北京市北京市东城区人民路1号\n设为默认地址\n"));
 
-        click(row(list, rv, 1, R.id.btn_del));
+        click(row(list, rv, 1).findViewById(R.id.btn_del));
         assertEquals(2, rv.getAdapter().getItemCount());
         confirm(list);
         assertEquals(1, rv.getAdapter().getItemCount());
@@ -115,7 +93,7 @@ public class AddressTest extends AppTest {
 
     @Test
     public void pickingModeReturnsTheTappedAddress() {
-        fresh();
+        registerNew();
         Map<String, Object> map = new HashMap<>();
         map.put("name", "王五");
         map.put("phone", "13712345678");
@@ -149,7 +127,7 @@ public class AddressTest extends AppTest {
     }
 
     private static View rowOf(GoodOrderFragment f, int i, int id) {
-        return ((RecyclerView) f.getView().findViewById(R.id.rv_info)).getChildAt(i).findViewById(id);
+        return row(f.getActivity(), f.getView().findViewById(R.id.rv_info), i).findViewById(id);
     }
 
     @Test

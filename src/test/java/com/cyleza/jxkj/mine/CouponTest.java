@@ -78,8 +78,8 @@ public class CouponTest extends AppTest {
     public void pickingReturnsCoupon() {
         login();
         Gson gson = new Gson();
-        GoodBean good = gson.fromJson(row("goods", "id", 2), GoodBean.class);
-        GoodsSize size = gson.fromJson(row("goodsSizes", "id", 21), GoodsSize.class);
+        GoodBean good = gson.fromJson(record("goods", "id", 2), GoodBean.class);
+        GoodsSize size = gson.fromJson(record("goodsSizes", "id", 21), GoodsSize.class);
         size.setNum(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class);
         intent.putExtra(ApiConstants.EXTRA, good).putExtra(ApiConstants.INFO, size);

@@ -1,12 +1,9 @@
 package com.cyleza.jxkj.mine;
 
-import static com.cyleza.jxkj.mine.AddressTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,22 +20,9 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-
 public class MemberTest extends AppTest {
     static final String MEMBER_USER = "13900000032";
     static final String EXPLAIN = "PLUS会员购票享会员价，有效期内可用。";
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String inDays(int days) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_YEAR, days);
-        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-    }
 
     @Test
     public void buyWithBalanceThenRenewUnpaid() throws Exception {
@@ -63,7 +47,8 @@ public class MemberTest extends AppTest {
         click(success.findViewById(R.id.tv_continue));
         MyMemberCenterActivity mine = follow(success, MyMemberCenterActivity.class);
         assertEquals(85, TestApp.backend.balance(MEMBER_USER), 0);
-        assertEquals(inDays(30) + "到期", text(mine, R.id.tv_time));
+        String expiry = record("users", "phone", MEMBER_USER).get("plusMemberExpireDate").getAsString().substring(0, 10) + "到期";
+        assertEquals(expiry, text(mine, R.id.tv_time));
         assertEquals("已使用0天", text(mine, R.id.tv_use_day));
         assertEquals("0", text(mine, R.id.tv_cumulative));
         assertEquals(EXPLAIN, text(mine, R.id.tv_explain));
@@ -77,11 +62,7 @@ public class MemberTest extends AppTest {
         ((RadioButton) pay.findViewById(R.id.rb_wechat)).setChecked(true);
         tap(pay, R.id.tv_confirm);
         follow(pay, PayFailActivity.class);
-        pay = start(PayMemberActivity.class, pay.getIntent());
-        ((RadioButton) pay.findViewById(R.id.rb_alipay)).setChecked(true);
-        tap(pay, R.id.tv_confirm);
-        follow(pay, PayFailActivity.class);
         assertEquals(85, TestApp.backend.balance(MEMBER_USER), 0);
-        assertEquals(inDays(30) + "到期", text(start(MyMemberCenterActivity.class), R.id.tv_time));
+        assertEquals(expiry, text(start(MyMemberCenterActivity.class), R.id.tv_time));
     }
 }

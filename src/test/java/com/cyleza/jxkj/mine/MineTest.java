@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,23 +39,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 public class MineTest extends AppTest {
-    private static int seq;
-
-    /** Registers a fresh account through the app's http layer and saves it as RegisterActivity's login does. */
-    static String registerNew() {
-        String phone = String.format("1371010%04d", seq++);
-        register(phone);
-        return phone;
-    }
-
-    static JsonObject row(String table, String key, Object value) {
-        for (JsonElement e : TestApp.backend.table(table))
-            if (e.getAsJsonObject().get(key).getAsString().equals(String.valueOf(value))) return e.getAsJsonObject();
-        return null;
-    }
 
     static String uid(String phone) {
-        return row("users", "phone", phone).get("id").getAsString();
+        return record("users", "phone", phone).get("id").getAsString();
     }
 
     @SuppressWarnings("unchecked")
@@ -83,20 +68,12 @@ public class MineTest extends AppTest {
         return fragment(main, MineFragment.class);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     /** Taps the view that opens PictureSelector, hands back a picked (cropped, compressed) photo, waits for its upload. */
     static byte[] pick(Activity a, int id, BooleanSupplier uploaded) throws Exception {
         tap(a.findViewById(id));
         assertEquals(PictureSelectorActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         File file = File.createTempFile("pick", ".jpg");
-        byte[] bytes = ("photo " + System.nanoTime()).getBytes();
+        byte[] bytes = ("photo " + file.getName()).getBytes();
         Files.write(file.toPath(), bytes);
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());
@@ -109,14 +86,6 @@ public class MineTest extends AppTest {
         PictureSelectionConfig.listener.onResult(result);
         await(uploaded);
         return bytes;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((TextView) a.findViewById(id)).setText(s);
     }
 
     @Test
@@ -184,7 +153,7 @@ public class MineTest extends AppTest {
         click(auth.findViewById(R.id.tv_confirm));
         assertEquals("资料已提交，请等待审核！", toast());
         assertTrue(auth.isFinishing());
-        JsonObject apply = row("realApplies", "userId", uid(phone));
+        JsonObject apply = record("realApplies", "userId", uid(phone));
         assertEquals("0 张三 " + phone + " 110101199001011234", apply.get("status").getAsString() + " " + apply.get("actualName").getAsString()
                 + " " + apply.get("phoneNumber").getAsString() + " " + apply.get("idNumber").getAsString());
         assertArrayEquals(front, TestApp.backend.object("image/" + apply.get("idCardFront").getAsString()));
@@ -206,7 +175,7 @@ public class MineTest extends AppTest {
         ((CheckBox) again.findViewById(R.id.cb_info)).setChecked(true);
         click(again.findViewById(R.id.tv_confirm));
         assertEquals("资料已提交，请等待审核！", toast());
-        JsonObject edited = row("realApplies", "userId", uid(phone));
+        JsonObject edited = record("realApplies", "userId", uid(phone));
         assertEquals("0 张叁", edited.get("status").getAsString() + " " + edited.get("actualName").getAsString());
         assertEquals(apply.get("idCardFront"), edited.get("idCardFront"));
     }

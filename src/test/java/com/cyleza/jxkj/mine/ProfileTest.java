@@ -27,7 +27,7 @@ public class ProfileTest extends AppTest {
         byte[] photo = pick(info, R.id.iv_avatar, () -> info.map.containsKey("headImg"));
         click(info.findViewById(R.id.btn_confirm));
         assertTrue(info.isFinishing());
-        JsonObject user = row("users", "phone", phone);
+        JsonObject user = record("users", "phone", phone);
         assertEquals("新昵称", user.get("nickName").getAsString());
         assertArrayEquals(photo, TestApp.backend.object("image/" + user.get("headImg").getAsString()));
     }

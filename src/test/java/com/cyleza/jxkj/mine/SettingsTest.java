@@ -1,14 +1,11 @@
 package com.cyleza.jxkj.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -29,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.HashSet;
-import java.util.Set;
 
 /** The settings screen: cache, logout, account deletion and the pages it links to. */
 public class SettingsTest extends AppTest {
@@ -39,12 +34,6 @@ public class SettingsTest extends AppTest {
     @After
     public void loggedOut() {
         new AccountTest().loggedOut();
-    }
-
-    /** Taps the confirm button of the popup the screen shows last. */
-    static void confirm(Activity a) {
-        ViewGroup content = a.findViewById(android.R.id.content);
-        click(content.getChildAt(content.getChildCount() - 1).findViewById(com.jalnoza.common.R.id.tv_confirm));
     }
 
     @Test
@@ -56,15 +45,10 @@ public class SettingsTest extends AppTest {
         SettingActivity setting = start(SettingActivity.class);
         TextView cache = setting.findViewById(R.id.tv_cache);
         assertEquals("2KB", cache.getText().toString());
-        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
         click(setting.findViewById(R.id.ll_clear_cache));
         confirm(setting);
         assertEquals("0.0KB", cache.getText().toString());
-        // The files go on a plain thread of their own.
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (!before.contains(t) && t.getName().startsWith("Thread-")) t.join(10000);
-        }
-        assertFalse(photo.exists());
+        await(() -> !photo.exists()); // the files go on a plain thread of their own
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.cyleza.jxkj.mine;
 
-import static com.cyleza.jxkj.mine.AddressTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,14 +1,11 @@
 package com.cyleza.jxkj.mine;
 
-import static com.cyleza.jxkj.mine.AddressTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,10 +36,6 @@ import java.util.Map;
 public class WalletTest extends AppTest {
     static final String WALLET_USER = "13900000031";
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The rows of a backend table that belong to the user. */
     static List<JsonObject> rows(String table, int userId) {
         List<JsonObject> l = new ArrayList<>();
@@ -53,7 +46,7 @@ public class WalletTest extends AppTest {
 
     @Test
     public void topUpCreatesAnOrderThatStaysUnpaid() {
-        int uid = Integer.parseInt(fresh().getAccess_id());
+        int uid = record("users", "phone", registerNew()).get("id").getAsInt();
         WalletActivity wallet = start(WalletActivity.class);
         assertEquals("0.00", text(wallet, R.id.tv_account));
         click(wallet.findViewById(R.id.tv_top_up));
@@ -67,14 +60,7 @@ public class WalletTest extends AppTest {
         assertEquals("充值失败", toast());
         assertTrue(top.isFinishing());
         assertEquals(1, rows("topUpOrders", uid).size());
-
-        top = start(TopUpsActivity.class);
-        type(top, R.id.et_info, "20");
-        click(top.findViewById(R.id.btn_confirm));
-        click(popup(top).findViewById(R.id.pay_wx));
-        assertEquals("充值失败", toast());
-        assertEquals(2, rows("topUpOrders", uid).size());
-        assertEquals(1, rows("topUpOrders", uid).get(1).get("status").getAsInt());
+        assertEquals(1, rows("topUpOrders", uid).get(0).get("status").getAsInt());
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
-
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.R;
@@ -21,11 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 public class WatchPeopleTest extends AppTest {
-
-    static ViewGroup top(AddWatchPeopleActivity a) {
-        ViewGroup content = a.findViewById(android.R.id.content);
-        return (ViewGroup) content.getChildAt(content.getChildCount() - 1);
-    }
 
     /** Back on the list: paused while the form was open, resumed after it closed. */
     static String back(ActivityController<WatchPeopleActivity> list, AddWatchPeopleActivity form) {
@@ -54,12 +47,12 @@ public class WatchPeopleTest extends AppTest {
         assertEquals("请输入姓名", toast());
         type(add, R.id.et_name, "王五");
         tap(add.findViewById(R.id.tv_type));
-        ((OptionsPickerView<?>) top(add).getTag()).select(1, 0, 0);
+        ((OptionsPickerView<?>) popup(add).getTag()).select(1, 0, 0);
         assertEquals("护照", text(add, R.id.tv_type));
         type(add, R.id.et_card_num, "E12345678");
         tap(add.findViewById(R.id.tv_confirm));
         assertEquals("王五\n护照\nE12********5678\n", back(list, add).replace("编辑\n", ""));
-        JsonObject viewer = row("watchPeople", "userId", uid);
+        JsonObject viewer = record("watchPeople", "userId", uid);
 
         click(people.findViewById(R.id.rv_info).findViewById(R.id.btn_edit));
         AddWatchPeopleActivity edit = follow(people, AddWatchPeopleActivity.class);
@@ -67,13 +60,13 @@ public class WatchPeopleTest extends AppTest {
         type(edit, R.id.et_name, "王伍");
         tap(edit.findViewById(R.id.tv_confirm));
         assertTrue(back(list, edit).startsWith("王伍\n"));
-        assertEquals(viewer.get("id"), row("watchPeople", "realName", "王伍").get("id"));
+        assertEquals(viewer.get("id"), record("watchPeople", "realName", "王伍").get("id"));
 
         click(people.findViewById(R.id.rv_info).findViewById(R.id.btn_edit));
         AddWatchPeopleActivity del = follow(people, AddWatchPeopleActivity.class);
         tap(del.findViewById(R.id.tv_del));
-        click(top(del).findViewById(R.id.tv_confirm));
+        click(popup(del).findViewById(R.id.tv_confirm));
         assertEquals("", back(list, del));
-        assertNull(row("watchPeople", "userId", uid));
+        assertNull(record("watchPeople", "userId", uid));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,12 +29,6 @@ public class MessagesTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     @Test
     public void noticesPageRefreshAndOpenDetail() {
         agreed();
@@ -55,7 +48,7 @@ public class MessagesTest extends AppTest {
         settle();
         assertEquals(10, adapter.getData().size());
 
-        layout(rv.getRootView());
+        layout(main);
         click(rv.getChildAt(1));
         String detail = texts(follow(main, MsgDetailActivity.class));
         assertTrue(detail, detail.contains("演出提醒9\n"));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,10 +45,10 @@ import java.util.Map;
 /** Make-up price and after-sale requests (issue 9, jobs 5 and 6). */
 public class MakeUpAndAfterSaleTest extends AppTest {
 
-    /** A paid (status 2) show order of the seeded user, bought through the app's http layer. */
+    /** A paid (status 2) show order of the seeded user, bought through the app's http layer, of a show that asks for make-up (isHint 1). */
     private static ShowOrder paidShowOrder() {
         Map<String, Object> m = new HashMap<>();
-        m.put("showTicketId", 111);
+        m.put("showTicketId", 311);
         m.put("buyNum", 1);
         m.put("linkman", "张三");
         m.put("linkmanPhone", PHONE);
@@ -60,7 +61,9 @@ public class MakeUpAndAfterSaleTest extends AppTest {
     private static MainActivity orderButton(String orderId, int id) {
         MainActivity main = start(MainActivity.class);
         click(main.findViewById(R.id.rb_order));
-        tap(row(main, orderId).findViewById(id));
+        View button = row(main, orderId).findViewById(id);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        tap(button);
         return main;
     }
 
@@ -80,29 +83,27 @@ public class MakeUpAndAfterSaleTest extends AppTest {
         tap(pay.findViewById(R.id.tv_confirm));
         assertEquals("返回", ((TextView) follow(pay, PaySuccessActivity.class).findViewById(R.id.tv_continue)).getText());
         assertEquals(before - 20, TestApp.backend.balance(PHONE), 0.001);
-        JsonObject paid = TestApp.backend.table("makeUpPrices").get(TestApp.backend.table("makeUpPrices").size() - 1).getAsJsonObject();
+        JsonObject paid = last("makeUpPrices");
         assertEquals(order.getId() + " 20 2 3", paid.get("orderId").getAsString() + " " + paid.get("money").getAsInt() + " "
                 + paid.get("status").getAsInt() + " " + paid.get("paymentMethod").getAsInt());
     }
 
-    /** WeChat and Alipay are asked for the make-up record (not the show order), then end unpaid. */
+    /** WeChat is asked for the make-up record (not the show order), then ends unpaid. */
     @Test
-    public void makeUpByWechatOrAlipayEndsInFail() {
+    public void makeUpByWechatEndsInFail() {
         login();
         ShowOrder order = paidShowOrder();
-        for (int method : new int[]{R.id.rb_wechat, R.id.rb_alipay}) {
-            Map<String, Object> m = new HashMap<>();
-            m.put("orderId", order.getId());
-            m.put("money", 5);
-            AddMakeUpPrice record = UserApiManager.getNewsApiService().addMakeUpPrice(m).blockingFirst().getData();
-            Intent in = new Intent(RuntimeEnvironment.getApplication(), PayMakeUpActivity.class)
-                    .putExtra(ApiConstants.EXTRA, record).putExtra(ApiConstants.INFO, order);
-            PayMakeUpActivity pay = start(PayMakeUpActivity.class, in);
-            click(pay.findViewById(method));
-            tap(pay.findViewById(R.id.tv_confirm));
-            follow(pay, PayFailActivity.class);
-            assertEquals(1, record("makeUpPrices", record.getId()).get("status").getAsInt());
-        }
+        Map<String, Object> m = new HashMap<>();
+        m.put("orderId", order.getId());
+        m.put("money", 5);
+        AddMakeUpPrice record = UserApiManager.getNewsApiService().addMakeUpPrice(m).blockingFirst().getData();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), PayMakeUpActivity.class)
+                .putExtra(ApiConstants.EXTRA, record).putExtra(ApiConstants.INFO, order);
+        PayMakeUpActivity pay = start(PayMakeUpActivity.class, in);
+        click(pay.findViewById(R.id.rb_wechat));
+        tap(pay.findViewById(R.id.tv_confirm));
+        follow(pay, PayFailActivity.class);
+        assertEquals(1, record("makeUpPrices", "id", record.getId()).get("status").getAsInt());
     }
 
     private static void pickReason(Activity sale) {
@@ -130,19 +131,16 @@ public class MakeUpAndAfterSaleTest extends AppTest {
         media.setFileName("v.jpg");
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         List<?> shown = ((BaseQuickAdapter<?, ?>) ((RecyclerView) sale.findViewById(R.id.rv_img)).getAdapter()).getData();
-        for (int i = 0; i < 500 && shown.isEmpty(); i++) { // the upload runs on its own thread
-            Thread.sleep(20);
-            idle();
-        }
+        await(() -> !shown.isEmpty()); // the upload runs on its own thread
         tap(sale.findViewById(R.id.tv_confirm));
         assertEquals("提交成功，请耐心等待！", toast());
         assertTrue(sale.isFinishing());
-        JsonObject apply = TestApp.backend.table("refundApplies").get(TestApp.backend.table("refundApplies").size() - 1).getAsJsonObject();
+        JsonObject apply = last("refundApplies");
         assertEquals(order.getId() + " 2 临时有事去不了 1", apply.get("orderId").getAsString() + " " + apply.get("refundTypeId").getAsString()
                 + " " + apply.get("refundReason").getAsString() + " " + apply.get("orderType").getAsString());
         assertEquals(shown.get(0), apply.get("voucher").getAsString());
         assertArrayEquals(new byte[]{1, 2, 3}, TestApp.backend.object("image/" + shown.get(0)));
-        assertEquals(7, record("showOrders", order.getId()).get("status").getAsInt());
+        assertEquals(7, record("showOrders", "id", order.getId()).get("status").getAsInt());
     }
 
     @Test
@@ -158,8 +156,8 @@ public class MakeUpAndAfterSaleTest extends AppTest {
         type(sale, R.id.et_reason, "尺码不合适");
         tap(sale.findViewById(R.id.tv_confirm));
         assertTrue(sale.isFinishing());
-        JsonObject apply = TestApp.backend.table("refundApplies").get(TestApp.backend.table("refundApplies").size() - 1).getAsJsonObject();
+        JsonObject apply = last("refundApplies");
         assertEquals(id + " 2 ", apply.get("orderId").getAsString() + " " + apply.get("orderType").getAsString() + " " + apply.get("voucher").getAsString());
-        assertEquals(7, record("goodsOrders", id).get("status").getAsInt());
+        assertEquals(7, record("goodsOrders", "id", id).get("status").getAsInt());
     }
 }

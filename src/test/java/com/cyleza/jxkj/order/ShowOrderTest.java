@@ -1,7 +1,5 @@
 package com.cyleza.jxkj.order;
 
-import static com.cyleza.jxkj.scenicspot.ScenicOrderTest.status;
-import static com.cyleza.jxkj.scenicspot.ScenicTest.data;
 import static com.cyleza.jxkj.scenicspot.ScenicTest.layoutTwice;
 import static com.cyleza.jxkj.scenicspot.ScenicTest.tapRow;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -97,12 +94,6 @@ public class ShowOrderTest extends AppTest {
         return follow(start(LaunchActivity.class), MainActivity.class);
     }
 
-    static int row(View rv, String id) {
-        List<?> rows = data(rv);
-        for (int i = 0; i < rows.size(); i++) if (((ShowOrder) rows.get(i)).getId().equals(id)) return i;
-        throw new AssertionError("no order " + id);
-    }
-
     static void search(MainActivity main, String code) {
         EditText et = main.findViewById(R.id.et_search);
         et.setText(code);
@@ -111,8 +102,7 @@ public class ShowOrderTest extends AppTest {
     }
 
     static String rowTexts(MainActivity main, RecyclerView rv, String id) {
-        layoutTwice(main);
-        return texts(rv.findViewHolderForAdapterPosition(row(rv, id)).itemView);
+        return texts(row(main, rv, row(rv, id)));
     }
 
     @Test
@@ -136,7 +126,7 @@ public class ShowOrderTest extends AppTest {
         assertEquals(unpaid, ((ShowOrder) follow(main, PayShowActivity.class).getIntent().getSerializableExtra(ApiConstants.EXTRA)).getId());
         tapRow(main, rv, row(rv, unpaid), R.id.tv_one);
         tap(popup(main).findViewById(R.id.tv_confirm));
-        assertEquals(0, status("showOrders", unpaid));
+        assertEquals(0, record("showOrders", "id", unpaid).get("status").getAsInt());
         assertTrue(rowTexts(main, rv, unpaid).contains("已取消"));
 
         String shown = rowTexts(main, rv, paid);
@@ -196,7 +186,7 @@ public class ShowOrderTest extends AppTest {
     public void inviteFriendsShowsInvitedUsersSavingsAndShares() {
         loginAs(SHOW, PASSWORD);
         String paid = order(111, true);
-        com.cyleza.jxkj.scenicspot.ScenicOrderTest.fresh();
+        registerNew();
         Map<String, Object> map = new HashMap<>();
         map.put("showTicketId", 111);
         map.put("buyNum", 1);

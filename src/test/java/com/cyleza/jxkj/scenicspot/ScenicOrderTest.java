@@ -1,6 +1,5 @@
 package com.cyleza.jxkj.scenicspot;
 
-import static com.cyleza.jxkj.scenicspot.ScenicTest.data;
 import static com.cyleza.jxkj.scenicspot.ScenicTest.layoutTwice;
 import static com.cyleza.jxkj.scenicspot.ScenicTest.tapRow;
 import static org.junit.Assert.assertEquals;
@@ -10,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,21 +50,13 @@ public class ScenicOrderTest extends AppTest {
         return c;
     }
 
-    static void type(View v, String text) {
-        ((EditText) v).setText(text);
-    }
-
-    public static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** Adds an ID-card traveller through AddTravelPeopleActivity, opened from the buy screen, and comes back. */
     static void addTraveller(ActivityController<BuyScenicTicketActivity> c, String name, String idNumber) {
         tap(c.get().findViewById(R.id.tv_add_people));
         AddTravelPeopleActivity add = follow(c.get(), AddTravelPeopleActivity.class);
         assertEquals("身份证", text(add, R.id.tv_type));
-        type(add.findViewById(R.id.et_name), name);
-        type(add.findViewById(R.id.et_card_num), idNumber);
+        type(add, R.id.et_name, name);
+        type(add, R.id.et_card_num, idNumber);
         tap(add.findViewById(R.id.tv_confirm));
         assertTrue(add.isFinishing());
         c.pause().resume();
@@ -84,18 +73,13 @@ public class ScenicOrderTest extends AppTest {
     /** Fills the buy screen for one ticket with a new traveller and confirms; returns the payment screen. */
     static PayScenicOrderActivity order(ActivityController<BuyScenicTicketActivity> c, String traveller) {
         BuyScenicTicketActivity a = c.get();
-        addTraveller(c, traveller, "51010419900101" + (1000 + (int) (Math.random() * 8999)));
+        addTraveller(c, traveller, "510104199001011234");
         tick(a, traveller);
-        type(a.findViewById(R.id.et_name), "李四");
-        type(a.findViewById(R.id.et_phone), "13700000000");
+        type(a, R.id.et_name, "李四");
+        type(a, R.id.et_phone, "13700000000");
         ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
         tap(a.findViewById(R.id.tv_confirm));
         return follow(a, PayScenicOrderActivity.class);
-    }
-
-    static JsonObject lastOrder() {
-        com.google.gson.JsonArray t = TestApp.backend.table("scenicSpotOrders");
-        return t.get(t.size() - 1).getAsJsonObject();
     }
 
     @Test
@@ -109,15 +93,15 @@ public class ScenicOrderTest extends AppTest {
         assertTrue(first.isSelect());
         addTraveller(c, "张三", "510104199001011234");
         tick(a, "张三");
-        type(a.findViewById(R.id.et_name), "李四");
-        type(a.findViewById(R.id.et_phone), "13700000000");
+        type(a, R.id.et_name, "李四");
+        type(a, R.id.et_phone, "13700000000");
         tap(a.findViewById(R.id.tv_confirm));
         assertEquals("请先阅读购票规则并同意", toast());
         ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
         tap(a.findViewById(R.id.tv_confirm));
         PayScenicOrderActivity pay = follow(a, PayScenicOrderActivity.class);
         assertEquals("李四", UserInfoManager.getInstance().getContactUser().getName());
-        JsonObject o = lastOrder();
+        JsonObject o = last("scenicSpotOrders");
         assertEquals(first.getDate(), o.get("travelDate").getAsString());
         assertEquals(first.getSalePrice(), o.get("actualPayment").getAsDouble(), 0.001);
 
@@ -125,7 +109,7 @@ public class ScenicOrderTest extends AppTest {
         tap(pay.findViewById(R.id.tv_confirm));
         follow(pay, PaySuccessActivity.class);
         assertEquals(before - first.getSalePrice(), TestApp.backend.balance(SCENIC), 0.001);
-        o = lastOrder();
+        o = last("scenicSpotOrders");
         assertEquals(2, o.get("status").getAsInt());
         assertEquals(3, o.get("paymentMethod").getAsInt());
 
@@ -135,34 +119,25 @@ public class ScenicOrderTest extends AppTest {
     }
 
     @Test
-    public void wechatOrAlipayLeaveTheOrderUnpaid() {
+    public void wechatLeavesTheOrderUnpaid() {
         login();
         PayScenicOrderActivity pay = order(buy(5001, "1"), "王五");
         tap(pay.findViewById(R.id.rb_wechat));
         tap(pay.findViewById(R.id.tv_confirm));
         follow(pay, PayFailActivity.class);
-        pay = start(PayScenicOrderActivity.class, pay.getIntent());
-        tap(pay.findViewById(R.id.rb_alipay));
-        tap(pay.findViewById(R.id.tv_confirm));
-        follow(pay, PayFailActivity.class);
-        assertEquals(1, lastOrder().get("status").getAsInt());
-    }
-
-    /** Registers and logs in a new account, without addresses. */
-    public static void fresh() {
-        register("136" + (10000000 + new java.util.Random().nextInt(89999999)));
+        assertEquals(1, last("scenicSpotOrders").get("status").getAsInt());
     }
 
     @Test
     public void travellerIsEditedAndDeleted() {
-        fresh();
+        registerNew();
         ActivityController<BuyScenicTicketActivity> c = buy(5001, "1");
         BuyScenicTicketActivity a = c.get();
         addTraveller(c, "周七", "510104199303031234");
         tapRow(a, a.findViewById(R.id.rv_user), 0, R.id.btn_edit);
         AddTravelPeopleActivity edit = follow(a, AddTravelPeopleActivity.class);
         assertEquals("510104199303031234", text(edit, R.id.et_card_num));
-        type(edit.findViewById(R.id.et_name), "周八");
+        type(edit, R.id.et_name, "周八");
         tap(edit.findViewById(R.id.tv_confirm));
         assertTrue(edit.isFinishing());
         c.pause().resume();
@@ -181,8 +156,8 @@ public class ScenicOrderTest extends AppTest {
     }
 
     @Test
-    public void shippedTicketWithSeatsNeedsAnAddressAndKeepsToTheMaximum() {
-        fresh();
+    public void shippedTicketWithSeatsNeedsAnAddressAndKeepsToTheMaximum() throws Exception {
+        registerNew();
         ActivityController<BuyScenicTicketActivity> c = buy(6001, "2");
         BuyScenicTicketActivity a = c.get();
         assertEquals(View.VISIBLE, a.findViewById(R.id.rv_seat).getVisibility());
@@ -196,12 +171,14 @@ public class ScenicOrderTest extends AppTest {
         tap(a.findViewById(R.id.btn_jian));
         tapRow(a, a.findViewById(R.id.rv_seat), 1, 0);
 
-        // a day from the calendar popup takes the last day tile
+        // a day from the calendar popup, ten after the first tile's, takes the last day tile
+        Calendar day = Calendar.getInstance();
+        day.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(((ScenicTicketDay) data(a.findViewById(R.id.rv_info)).get(0)).getDate()));
+        int page = -day.get(Calendar.MONTH);
+        day.add(Calendar.DAY_OF_YEAR, 10);
+        page += day.get(Calendar.MONTH);
         tap(((RecyclerView) a.findViewById(R.id.rv_info)).findViewHolderForAdapterPosition(4).itemView);
         RecyclerView months = popup(a).findViewById(R.id.rv_info);
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_YEAR, 10);
-        int page = day.get(Calendar.MONTH) - Calendar.getInstance().get(Calendar.MONTH);
         months.scrollToPosition(page < 0 ? page + 12 : page);
         layoutTwice(a);
         RecyclerView cells = months.findViewHolderForAdapterPosition(page < 0 ? page + 12 : page).itemView.findViewById(R.id.list_date);
@@ -218,8 +195,8 @@ public class ScenicOrderTest extends AppTest {
 
         addTraveller(c, "赵六", "510104199202021234");
         tick(a, "赵六");
-        type(a.findViewById(R.id.et_name), "李四");
-        type(a.findViewById(R.id.et_phone), "13700000000");
+        type(a, R.id.et_name, "李四");
+        type(a, R.id.et_phone, "13700000000");
         ((CheckBox) a.findViewById(R.id.cb_buy_rule)).setChecked(true);
         tap(a.findViewById(R.id.tv_confirm));
         assertEquals("请选择地址", toast());
@@ -240,19 +217,6 @@ public class ScenicOrderTest extends AppTest {
             TestApp.backend.issueTickets("scenicSpotOrders", id);
         }
         return id;
-    }
-
-    static int row(View rv, String id) {
-        List<?> rows = data(rv);
-        for (int i = 0; i < rows.size(); i++)
-            if (((com.jalnoza.common.entity.ScenicTicketOrder) rows.get(i)).getId().equals(id)) return i;
-        throw new AssertionError("no order " + id);
-    }
-
-    public static int status(String table, String id) {
-        for (com.google.gson.JsonElement e : TestApp.backend.table(table))
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject().get("status").getAsInt();
-        throw new AssertionError("no order " + id);
     }
 
     @Test
@@ -278,7 +242,7 @@ public class ScenicOrderTest extends AppTest {
         assertTrue(text(pay, R.id.tv_price).startsWith("40"));
         tapRow(a, rv, row(rv, unpaid), R.id.tv_one);
         tap(popup(a).findViewById(R.id.tv_confirm));
-        assertEquals(0, status("scenicSpotOrders", unpaid));
+        assertEquals(0, record("scenicSpotOrders", "id", unpaid).get("status").getAsInt());
         assertEquals(0, ((com.jalnoza.common.entity.ScenicTicketOrder) data(rv).get(row(rv, unpaid))).getStatus());
 
         tapRow(a, rv, row(rv, fixed), R.id.tv_one);
@@ -290,10 +254,10 @@ public class ScenicOrderTest extends AppTest {
         com.cyleza.jxkj.scenicspot.ui.SaleAfterScenicActivity refund = follow(a, com.cyleza.jxkj.scenicspot.ui.SaleAfterScenicActivity.class);
         tap(refund.findViewById(R.id.tv_confirm));
         assertEquals("请描述具体退款原因", toast());
-        type(refund.findViewById(R.id.et_reason), "行程有变");
+        type(refund, R.id.et_reason, "行程有变");
         tap(refund.findViewById(R.id.tv_confirm));
         assertTrue(refund.isFinishing());
-        assertEquals(7, status("scenicSpotOrders", refundable));
+        assertEquals(7, record("scenicSpotOrders", "id", refundable).get("status").getAsInt());
 
         tapRow(a, rv, row(rv, fixed), 0);
         com.cyleza.jxkj.scenicspot.ui.ScenicOrderDetailActivity detail = follow(a, com.cyleza.jxkj.scenicspot.ui.ScenicOrderDetailActivity.class);

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.LaunchActivity;
 import com.cyleza.jxkj.MainActivity;
@@ -34,14 +33,9 @@ public class ScenicTest extends AppTest {
         AppTest.layout(a);
     }
 
-    public static List<?> data(View rv) {
-        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) rv).getAdapter()).getData();
-    }
-
     /** Taps row {@code i} of a laid-out list, or the view {@code id} inside it. */
     public static void tapRow(Activity a, View rv, int i, int id) {
-        layoutTwice(a);
-        View row = ((RecyclerView) rv).findViewHolderForAdapterPosition(i).itemView;
+        View row = row(a, rv, i);
         tap(id == 0 ? row : row.findViewById(id));
     }
 
