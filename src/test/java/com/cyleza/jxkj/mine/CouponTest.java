@@ -78,8 +78,8 @@ public class CouponTest extends AppTest {
     public void pickingReturnsCoupon() {
         login();
         Gson gson = new Gson();
-        GoodBean good = gson.fromJson(row("goods", "id", 1), GoodBean.class);
-        GoodsSize size = gson.fromJson(row("goodsSizes", "id", 11), GoodsSize.class);
+        GoodBean good = gson.fromJson(record("goods", "id", 1), GoodBean.class);
+        GoodsSize size = gson.fromJson(record("goodsSizes", "id", 11), GoodsSize.class);
         size.setNum(3);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class);
         intent.putExtra(ApiConstants.EXTRA, good).putExtra(ApiConstants.INFO, size);
