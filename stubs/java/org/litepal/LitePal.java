@@ -33,7 +33,7 @@ public class LitePal {
         };
     }
 
-    public static SQLiteDatabase getDatabase() {
+    private static SQLiteDatabase getDatabase() {
         return helper.getWritableDatabase();
     }
 
@@ -63,11 +63,9 @@ public class LitePal {
         return rows;
     }
 
-    /** conditions: a where clause and its arguments; none deletes every row. */
-    public static int deleteAll(Class<?> modelClass, String... conditions) {
-        String where = conditions.length > 0 ? conditions[0] : null;
-        String[] args = conditions.length > 1 ? java.util.Arrays.copyOfRange(conditions, 1, conditions.length) : null;
-        return table(modelClass).delete(modelClass.getSimpleName(), where, args);
+    /** Deletes every row. */
+    public static int deleteAll(Class<?> modelClass) {
+        return table(modelClass).delete(modelClass.getSimpleName(), null, null);
     }
 
     /** Inserts each model not yet saved and updates each saved one; false if one fails. */

@@ -147,17 +147,13 @@ public class Backend {
         o.addProperty("refusalReason", reason);
     }
 
-    public static void main(String[] args) {
-        start();
-    }
-
     // ---- HTTP ----
 
     private void exchange(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getRawPath().substring(1);
-        if (method.equals("PUT") || (method.equals("GET") && objects.containsKey(objectKey(path)))) {
-            oss(ex, method, objectKey(path));
+        if (method.equals("PUT")) {
+            oss(ex, objectKey(path));
             return;
         }
         Map<String, String> p = form(ex.getRequestURI().getRawQuery());
@@ -211,15 +207,11 @@ public class Backend {
         return key.startsWith("piaofang/") ? key.substring("piaofang/".length()) : key;
     }
 
-    private void oss(HttpExchange ex, String method, String key) throws IOException {
+    private void oss(HttpExchange ex, String key) throws IOException {
         ex.getResponseHeaders().add("x-oss-request-id", UUID.randomUUID().toString());
-        if (method.equals("PUT")) {
-            objects.put(key, ex.getRequestBody().readAllBytes());
-            ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(objects.get(key))) + "\"");
-            send(ex, 200, new byte[0], null);
-        } else {
-            send(ex, 200, objects.get(key), "application/octet-stream");
-        }
+        objects.put(key, ex.getRequestBody().readAllBytes());
+        ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(objects.get(key))) + "\"");
+        send(ex, 200, new byte[0], null);
     }
 
     private static void send(HttpExchange ex, int status, byte[] body, String type) throws IOException {

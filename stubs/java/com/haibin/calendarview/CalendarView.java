@@ -1,7 +1,7 @@
 // Stand-in for haibin CalendarView (com.haibin.calendarview): a month grid of day cells, weeks
-// starting on Sunday, opening on the current month. Tapping a cell selects that day and reports it
-// with isClick true; scrollToNext()/scrollToPre() show the next/previous month and report the month
-// change (outside single-select mode the new month's first day is then selected, isClick false).
+// starting on Sunday, opening on the current month, in single-select mode (the one the app sets).
+// Tapping a cell selects that day and reports it with isClick true. It has no swipe: nothing here
+// changes the month, so the month listener is only kept.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ import android.widget.TextView;
 public class CalendarView extends LinearLayout {
     private int year, month;
     private Calendar selected;
-    private boolean singleMode;
     private OnMonthChangeListener monthChangeListener;
     private OnCalendarSelectListener calendarSelectListener;
 
@@ -35,33 +34,6 @@ public class CalendarView extends LinearLayout {
     }
 
     public void setSelectSingleMode() {
-        singleMode = true;
-    }
-
-    public void scrollToNext() {
-        moveMonth(1);
-    }
-
-    public void scrollToPre() {
-        moveMonth(-1);
-    }
-
-    /** Taps the cell of the given day of the shown month. */
-    public void clickDay(int day) {
-        java.util.Calendar first = java.util.Calendar.getInstance();
-        first.set(year, month - 1, 1);
-        int cell = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;
-        ((LinearLayout) getChildAt(cell / 7)).getChildAt(cell % 7).performClick();
-    }
-
-    private void moveMonth(int by) {
-        int index = year * 12 + month - 1 + by;
-        year = index / 12;
-        month = index % 12 + 1;
-        if (!singleMode) selected = new Calendar(year, month, 1);
-        showMonth();
-        if (monthChangeListener != null) monthChangeListener.onMonthChange(year, month);
-        if (!singleMode && calendarSelectListener != null) calendarSelectListener.onCalendarSelect(selected, false);
     }
 
     private void showMonth() {

@@ -1,19 +1,13 @@
-// Stand-in for MobLink (com.mob.moblink): the scene a link carries into the app (path and params).
+// Stand-in for MobLink (com.mob.moblink): the scene a link carries into the app (its params).
 package com.mob.moblink;
 
 import java.util.HashMap;
 
 public class Scene {
-    private final String path;
     private final HashMap<String, Object> params;
 
-    public Scene(String path, HashMap<String, Object> params) {
-        this.path = path;
+    public Scene(HashMap<String, Object> params) {
         this.params = params;
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public HashMap<String, Object> getParams() {

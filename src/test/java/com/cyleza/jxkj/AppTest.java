@@ -131,6 +131,15 @@ public abstract class AppTest {
         return content.getChildAt(content.getChildCount() - 1);
     }
 
+    /** Taps row {@code row} in the first column of the shown picker, then its confirm text. */
+    public static void pickOption(Activity activity, int row) {
+        ViewGroup panel = (ViewGroup) ((ViewGroup) popup(activity)).getChildAt(0);
+        ((android.widget.ListView) ((ViewGroup) panel.getChildAt(1)).getChildAt(0)).performItemClick(null, row, row);
+        java.util.ArrayList<View> confirm = new java.util.ArrayList<>();
+        panel.findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
+        click(confirm.get(0));
+    }
+
     /** Every text shown below {@code view}, one per line. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();

@@ -74,7 +74,7 @@ public class ShareLinkTest extends AppTest {
         HashMap<String, Object> params = new HashMap<>();
         params.put("showId", "1");
         params.put("orderId", shared);
-        MobLink.restoreScene(RuntimeEnvironment.getApplication(), new Scene("/ticketPage", params));
+        MobLink.restoreScene(RuntimeEnvironment.getApplication(), new Scene(params));
         Intent launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MainActivity main = follow(start(LaunchActivity.class, launch), MainActivity.class);
         ShowDetailActivity d = follow(main, ShowDetailActivity.class);

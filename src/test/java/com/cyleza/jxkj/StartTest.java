@@ -52,7 +52,7 @@ public class StartTest extends AppTest {
         assertFalse(UserInfoManager.getInstance().isFirstCome());
         follow(launch, MainActivity.class);
         // the SDKs started: a MobLink scene is routed through the app's listener
-        MobLink.restoreScene(launch, new Scene("/show", new HashMap<>()));
+        MobLink.restoreScene(launch, new Scene(new HashMap<>()));
         assertEquals(LaunchActivity.class.getName(), shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
     }
 

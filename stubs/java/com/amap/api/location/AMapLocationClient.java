@@ -1,5 +1,5 @@
 // Stand-in for the AMap location SDK (com.amap.api.location): startLocation() reports, on the main
-// thread, the newest last-known fix of Android's LocationManager (providers per the option's mode)
+// thread, the newest last-known fix of all of Android's LocationManager providers
 // with the city (locality) that android.location.Geocoder gives for it; without a once-only option
 // it repeats every 2 s until stopLocation(). Like the SDK, it refuses to be made before the
 // privacy policy is agreed.
@@ -14,7 +14,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.List;
 
 public class AMapLocationClient {
@@ -63,12 +62,8 @@ public class AMapLocationClient {
         AMapLocation result = new AMapLocation();
         try {
             LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-            List<String> providers = option.locationMode == AMapLocationClientOption.AMapLocationMode.Device_Sensors
-                    ? Collections.singletonList(LocationManager.GPS_PROVIDER)
-                    : option.locationMode == AMapLocationClientOption.AMapLocationMode.Battery_Saving
-                    ? Collections.singletonList(LocationManager.NETWORK_PROVIDER) : manager.getAllProviders();
             Location fix = null;
-            for (String provider : providers) {
+            for (String provider : manager.getAllProviders()) {
                 Location location = manager.getLastKnownLocation(provider);
                 if (location != null && (fix == null || location.getTime() > fix.getTime())) fix = location;
             }

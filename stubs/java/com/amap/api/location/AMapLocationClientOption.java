@@ -1,10 +1,9 @@
-// Stand-in for the AMap location SDK (com.amap.api.location): the options the app sets. The mode
-// picks the providers: GPS (Device_Sensors), network (Battery_Saving) or all (Hight_Accuracy).
+// Stand-in for the AMap location SDK (com.amap.api.location): the options the app sets. The one
+// mode the app sets, Hight_Accuracy, reads every provider.
 package com.amap.api.location;
 
 public class AMapLocationClientOption {
     boolean onceLocation;
-    AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
 
     public AMapLocationClientOption setOnceLocation(boolean onceLocation) {
         this.onceLocation = onceLocation;
@@ -17,11 +16,10 @@ public class AMapLocationClientOption {
     }
 
     public AMapLocationClientOption setLocationMode(AMapLocationMode locationMode) {
-        this.locationMode = locationMode;
         return this;
     }
 
     public enum AMapLocationMode {
-        Battery_Saving, Device_Sensors, Hight_Accuracy
+        Hight_Accuracy
     }
 }

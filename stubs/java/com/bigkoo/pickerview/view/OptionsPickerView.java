@@ -92,17 +92,6 @@ public class OptionsPickerView<T> {
         refresh(0);
     }
 
-    public void setSelectOptions(int option1) {
-        setSelectOptions(option1, 0, 0);
-    }
-
-    public void setSelectOptions(int option1, int option2, int option3) {
-        picked[0] = option1;
-        picked[1] = option2;
-        picked[2] = option3;
-        refresh(0);
-    }
-
     /** Fills the columns from the given one on, keeping each picked index inside its list. */
     private void refresh(int from) {
         for (int i = from; i < 3; i++) {
@@ -136,16 +125,9 @@ public class OptionsPickerView<T> {
         if (isShowing()) ((ViewGroup) rootView.getParent()).removeView(rootView);
     }
 
-    /** Reports the picked indexes, as the confirm button does. */
-    public void returnData() {
+    private void returnData() {
         if (options.optionsSelectListener != null) {
             options.optionsSelectListener.onOptionsSelect(picked[0], picked[1], picked[2], btnSubmit);
         }
-    }
-
-    /** Picks the given indexes and taps confirm: reports them and closes. */
-    public void select(int option1, int option2, int option3) {
-        setSelectOptions(option1, option2, option3);
-        btnSubmit.performClick();
     }
 }

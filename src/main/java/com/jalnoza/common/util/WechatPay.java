@@ -10,13 +10,11 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * WeChat app payment. doPay hands the backend's parameters to WeChat; its answer comes back
- * through onResp (from the WeChat result activity) to the callback of the last doPay.
+ * WeChat app payment. doPay hands the backend's parameters to WeChat.
  */
 public class WechatPay {
     private static WechatPay instance;
     private final IWXAPI api;
-    private WXPayResultCallBack callback;
 
     private WechatPay(Context context) {
         api = WXAPIFactory.createWXAPI(context.getApplicationContext(), null);
@@ -39,7 +37,6 @@ public class WechatPay {
      * Reports error 1 at once when WeChat is missing or too old to pay and 2 when a parameter is missing.
      */
     public void doPay(WxPay pay, WXPayResultCallBack callback) {
-        this.callback = callback;
         if (!api.isWXAppInstalled() || api.getWXAppSupportAPI() < Build.PAY_SUPPORTED_SDK_INT) {
             callback.onError(1);
             return;
@@ -61,22 +58,5 @@ public class WechatPay {
         req.timeStamp = pay.getTimestamp();
         req.sign = pay.getSign();
         api.sendReq(req);
-    }
-
-    /**
-     * WeChat's result code: 0 paid, -2 cancelled by the user, anything else failed (error 3).
-     */
-    public void onResp(int errCode) {
-        if (callback == null) {
-            return;
-        }
-        if (errCode == 0) {
-            callback.onSuccess();
-        } else if (errCode == -2) {
-            callback.onCancel();
-        } else {
-            callback.onError(3);
-        }
-        callback = null;
     }
 }

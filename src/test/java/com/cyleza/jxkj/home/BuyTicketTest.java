@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.TestApp;
@@ -51,7 +50,7 @@ public class BuyTicketTest extends AppTest {
     /** Taps 去结算; pick >= 0 answers the paper/electronic picker. */
     public static Intent checkout(BuyTicketActivity b, int pick) {
         tap(b, R.id.tv_confirm);
-        if (pick >= 0) ((OptionsPickerView<?>) popup(b).getTag()).select(pick, 0, 0);
+        if (pick >= 0) pickOption(b, pick);
         idle();
         return shadowOf(b).getNextStartedActivity();
     }
@@ -103,7 +102,7 @@ public class BuyTicketTest extends AppTest {
         AddWatchPeopleActivity w = follow(c, AddWatchPeopleActivity.class);
         ((TextView) w.findViewById(R.id.et_name)).setText("王观众");
         tap(w, R.id.tv_type);
-        ((OptionsPickerView<?>) popup(w).getTag()).select(0, 0, 0);
+        pickOption(w, 0);
         ((TextView) w.findViewById(R.id.et_card_num)).setText("510100199001011234");
         tap(w, R.id.tv_confirm);
         assertTrue(w.isFinishing());

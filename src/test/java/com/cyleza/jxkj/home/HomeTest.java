@@ -23,8 +23,9 @@ import com.youth.banner.Banner;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Calendar;
+import java.util.ArrayList;
 import java.util.List;
 
 public class HomeTest extends HomeBase {
@@ -112,6 +113,21 @@ public class HomeTest extends HomeBase {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
+    /** Shows the month on the calendar and reports it to the app, as the library's swipe would (the stand-in has none). */
+    private static void swipeTo(CalendarView calendar, int year, int month) {
+        ReflectionHelpers.setField(calendar, "year", year);
+        ReflectionHelpers.setField(calendar, "month", month);
+        ReflectionHelpers.callInstanceMethod(calendar, "showMonth");
+        ReflectionHelpers.<CalendarView.OnMonthChangeListener>getField(calendar, "monthChangeListener").onMonthChange(year, month);
+    }
+
+    /** Taps the day's cell in the shown month. */
+    private static void clickDay(CalendarView calendar, int day) {
+        ArrayList<View> cells = new ArrayList<>();
+        calendar.findViewsWithText(cells, String.valueOf(day), View.FIND_VIEWS_WITH_TEXT);
+        cells.get(0).performClick();
+    }
+
     @Test
     public void calendarListsTheShowsOfThePickedDayAndType() {
         MainActivity main = main();
@@ -119,19 +135,16 @@ public class HomeTest extends HomeBase {
         CalendarShowActivity cal = follow(main, CalendarShowActivity.class);
         RecyclerView rv = cal.findViewById(R.id.rv_info);
         CalendarView calendar = cal.findViewById(R.id.calendarView);
-        Calendar now = Calendar.getInstance();
-        int by = 2032 * 12 + 1 - now.get(Calendar.YEAR) * 12 - now.get(Calendar.MONTH);
-        for (; by > 0; by--) calendar.scrollToNext();
-        for (; by < 0; by++) calendar.scrollToPre();
+        swipeTo(calendar, 2032, 2);
         assertEquals("2032年2月\n", texts(cal.findViewById(R.id.tv_time_mouth)));
-        calendar.clickDay(14);
+        clickDay(calendar, 14);
         idle();
         assertEquals(List.of("话剧《茶馆》"), titles(rv));
         TabLayout tabs = cal.findViewById(R.id.tablayout);
         tabs.getTabAt(1).select();
         idle();
         assertEquals(List.of(), titles(rv));
-        calendar.clickDay(20);
+        clickDay(calendar, 20);
         idle();
         assertEquals(List.of("民谣之夜 北京站"), titles(rv));
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 
-import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.MainActivity;
 import com.cyleza.jxkj.R;
@@ -52,7 +51,7 @@ public class PresaleTest extends AppTest {
         click(buy.findViewById(R.id.btn_jia));
         shows(buy, "每笔订单限购4张\n398\n");
         tap(buy.findViewById(R.id.tv_confirm));
-        ((OptionsPickerView<?>) popup(buy).getTag()).select(0, 0, 0); // 纸质票
+        pickOption(buy, 0); // 纸质票
         idle();
         BuyAdvanceConfirmActivity confirm = follow(buy, BuyAdvanceConfirmActivity.class);
         shows(confirm, "￥199 单日票 x2张\n快递\n");

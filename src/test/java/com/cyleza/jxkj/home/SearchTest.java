@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.cyleza.jxkj.MainActivity;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.TestApp;
@@ -42,13 +41,12 @@ public class SearchTest extends HomeBase {
         layout(s);
     }
 
-    /** Opens the type picker: its texts, and the picker to pick with. */
-    static OptionsPickerView<?> picker(SearchActivity s, String options) {
+    /** Opens the type picker and checks its texts. */
+    static void picker(SearchActivity s, String options) {
         click(s.findViewById(R.id.tv_type));
         ViewGroup content = s.findViewById(android.R.id.content);
         ViewGroup root = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
         assertEquals("取消\n确定\n" + options, texts(root));
-        return (OptionsPickerView<?>) root.getTag();
     }
 
     static String results(SearchActivity s) {
@@ -84,16 +82,19 @@ public class SearchTest extends HomeBase {
         login();
         SearchActivity s = open();
         search(s, "星光");
-        picker(s, "演出\n商城\n预售\n景区\n").select(1, 0, 0);
+        picker(s, "演出\n商城\n预售\n景区\n");
+        pickOption(s, 1);
         idle();
         layout(s);
         assertEquals("星光巡演纪念徽章\n39.00\n星光巡演T恤\n129.00\n", results(s));
         assertEquals("1", tapFirst(s, GoodDetailActivity.class));
-        picker(s, "演出\n商城\n预售\n景区\n").select(2, 0, 0);
+        picker(s, "演出\n商城\n预售\n景区\n");
+        pickOption(s, 2);
         search(s, "春日");
         assertEquals("春日音乐节 优先筹\n四川省-成都市\n￥199.0\n", results(s));
         assertEquals("1", tapFirst(s, AdvanceDetailActivity.class));
-        picker(s, "演出\n商城\n预售\n景区\n").select(3, 0, 0);
+        picker(s, "演出\n商城\n预售\n景区\n");
+        pickOption(s, 3);
         search(s, "青城");
         assertEquals("青城山\n青城天下幽\n成都市\n热度：900\n¥\n80\n起\n", results(s));
         assertEquals("1", tapFirst(s, ScenicSpotDetailActivity.class));

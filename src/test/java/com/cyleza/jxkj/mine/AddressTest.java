@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.TestApp;
@@ -69,7 +68,7 @@ public class AddressTest extends AppTest {
         type(add, R.id.et_phone, "13712345678");
         type(add, R.id.et_detail_address, "人民路1号");
         click(add.findViewById(R.id.ll_area));
-        ((OptionsPickerView<?>) popup(add).getTag()).select(province, 0, 0);
+        pickOption(add, province);
         idle();
         add.chickRight();
         idle();
@@ -188,7 +187,7 @@ public class AddressTest extends AppTest {
         click(rowOf(toShip, 0, R.id.tv_one));
         SaleAfterActivity refund = follow(orders, SaleAfterActivity.class);
         tap(refund, R.id.tv_type);
-        ((OptionsPickerView<?>) popup(refund).getTag()).select(0, 0, 0);
+        pickOption(refund, 0);
         type(refund, R.id.et_reason, "不想要了");
         tap(refund, R.id.tv_confirm);
         assertEquals("提交成功，请耐心等待！", toast());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
-import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.R;
 import com.cyleza.jxkj.home.AddWatchPeopleActivity;
@@ -54,7 +53,7 @@ public class WatchPeopleTest extends AppTest {
         assertEquals("请输入姓名", toast());
         type(add, R.id.et_name, "王五");
         tap(add.findViewById(R.id.tv_type));
-        ((OptionsPickerView<?>) top(add).getTag()).select(1, 0, 0);
+        pickOption(add, 1);
         assertEquals("护照", text(add, R.id.tv_type));
         type(add, R.id.et_card_num, "E12345678");
         tap(add.findViewById(R.id.tv_confirm));

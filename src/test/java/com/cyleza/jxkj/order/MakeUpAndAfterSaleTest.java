@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyleza.jxkj.AppTest;
 import com.cyleza.jxkj.MainActivity;
@@ -107,7 +106,7 @@ public class MakeUpAndAfterSaleTest extends AppTest {
 
     private static void pickReason(Activity sale) {
         tap(sale.findViewById(R.id.tv_type));
-        ((OptionsPickerView<?>) popup(sale).getTag()).select(1, 0, 0);
+        pickOption(sale, 1);
         idle();
     }
 
