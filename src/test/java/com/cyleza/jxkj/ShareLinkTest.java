@@ -53,7 +53,7 @@ public class ShareLinkTest extends AppTest {
     }
 
     @Test
-    public void sharedLinkOpensShowOnceAndOrderCountsForSharer() {
+    public void sharedLinkOpensShowOnceAndUnpaidOrderIsNoInviteYet() {
         login();
         String shared = paidOrder();
         registerNew();
