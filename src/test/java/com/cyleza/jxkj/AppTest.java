@@ -229,9 +229,7 @@ public abstract class AppTest {
     public static void pickOption(Activity activity, int row) {
         ViewGroup panel = (ViewGroup) ((ViewGroup) popup(activity)).getChildAt(0);
         ((android.widget.ListView) ((ViewGroup) panel.getChildAt(1)).getChildAt(0)).performItemClick(null, row, row);
-        java.util.ArrayList<View> confirm = new java.util.ArrayList<>();
-        panel.findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
-        click(confirm.get(0));
+        click(find(panel, "确定"));
     }
 
     /** Every text shown below {@code view}, one per line. */

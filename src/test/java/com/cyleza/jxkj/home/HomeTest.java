@@ -25,7 +25,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class HomeTest extends HomeBase {
@@ -121,13 +120,6 @@ public class HomeTest extends HomeBase {
         ReflectionHelpers.<CalendarView.OnMonthChangeListener>getField(calendar, "monthChangeListener").onMonthChange(year, month);
     }
 
-    /** Taps the day's cell in the shown month. */
-    private static void clickDay(CalendarView calendar, int day) {
-        ArrayList<View> cells = new ArrayList<>();
-        calendar.findViewsWithText(cells, String.valueOf(day), View.FIND_VIEWS_WITH_TEXT);
-        cells.get(0).performClick();
-    }
-
     @Test
     public void calendarListsTheShowsOfThePickedDayAndType() {
         MainActivity main = main();
@@ -137,14 +129,14 @@ public class HomeTest extends HomeBase {
         CalendarView calendar = cal.findViewById(R.id.calendarView);
         swipeTo(calendar, 2032, 2);
         assertEquals("2032年2月\n", texts(cal.findViewById(R.id.tv_time_mouth)));
-        clickDay(calendar, 14);
+        find(calendar, "14").performClick();
         idle();
         assertEquals(List.of("话剧《茶馆》"), titles(rv));
         TabLayout tabs = cal.findViewById(R.id.tablayout);
         tabs.getTabAt(1).select();
         idle();
         assertEquals(List.of(), titles(rv));
-        clickDay(calendar, 20);
+        find(calendar, "20").performClick();
         idle();
         assertEquals(List.of("民谣之夜 北京站"), titles(rv));
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();

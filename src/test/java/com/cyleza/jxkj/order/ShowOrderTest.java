@@ -204,7 +204,7 @@ public class ShowOrderTest extends AppTest {
         String shown = texts(share);
         assertTrue(shown, shown.contains("邀请3个好友下单，赢免单") && shown.contains("已成功邀请3个好友下单，已省350元")
                 && shown.contains("您已成功免单，继续邀请") && shown.contains("-￥116.67"));
-        assertEquals("0", ((android.widget.TextView) share.findViewById(R.id.tv_surplus_price)).getText().toString());
+        assertEquals("0", text(share, R.id.tv_surplus_price));
         assertEquals(3, data(share.findViewById(R.id.rv_info)).size());
         tap(share.findViewById(R.id.btn_confirm));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -26,6 +26,7 @@ import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.ScenicTicketDay;
 import com.jalnoza.common.entity.WatchPeople;
 import com.jalnoza.common.http.ApiConstants;
+import com.jalnoza.common.http.UserApiManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -138,9 +139,9 @@ public class ScenicOrderTest extends AppTest {
         passport.put("typeId", 2);
         passport.put("realName", "护照游客");
         passport.put("idNumber", "E12345678");
-        com.jalnoza.common.http.UserApiManager.getNewsApiService().addWatchPeople(passport).blockingFirst();
-        assertEquals(1, com.jalnoza.common.http.UserApiManager.getNewsApiService().getIdCardListByUserId().blockingFirst().getData().size());
-        assertEquals(1, com.jalnoza.common.http.UserApiManager.getNewsApiService().getIdCardList().blockingFirst().getData().size());
+        UserApiManager.getNewsApiService().addWatchPeople(passport).blockingFirst();
+        assertEquals(1, UserApiManager.getNewsApiService().getIdCardListByUserId().blockingFirst().getData().size());
+        assertEquals(1, UserApiManager.getNewsApiService().getIdCardList().blockingFirst().getData().size());
         tapRow(a, a.findViewById(R.id.rv_user), 0, R.id.btn_edit);
         AddTravelPeopleActivity edit = follow(a, AddTravelPeopleActivity.class);
         assertEquals("510104199303031234", text(edit, R.id.et_card_num));
@@ -218,9 +219,9 @@ public class ScenicOrderTest extends AppTest {
         map.put("buyNum", 1);
         map.put("linkman", "李四");
         map.put("linkmanPhone", "13700000000");
-        String id = com.jalnoza.common.http.UserApiManager.getNewsApiService().addScenicSpotOrder(map).blockingFirst().getData().getId();
+        String id = UserApiManager.getNewsApiService().addScenicSpotOrder(map).blockingFirst().getData().getId();
         if (paid) {
-            com.jalnoza.common.http.UserApiManager.getNewsApiService().payScenicSpotOrder(id).blockingFirst();
+            UserApiManager.getNewsApiService().payScenicSpotOrder(id).blockingFirst();
             TestApp.backend.issueTickets("scenicSpotOrders", id);
         }
         return id;
