@@ -1,17 +1,21 @@
 // Stand-in for haibin CalendarView (com.haibin.calendarview): a month grid of day cells, weeks
 // starting on Sunday, opening on the current month, in single-select mode (the one the app sets).
-// Tapping a cell selects that day and reports it with isClick true. It has no swipe: nothing here
-// changes the month, so the month listener is only kept.
+// Tapping a cell selects that day and reports it with isClick true. A sideways swipe across the grid
+// (moved by more than a quarter of its width and more than up or down) shows the next month when the
+// finger moved right to left and the previous one when it moved left to right, and reports the month
+// to the month listener. The grid sees the move before a day cell keeps the touch.
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class CalendarView extends LinearLayout {
     private int year, month;
+    private float downX, downY;
     private Calendar selected;
     private OnMonthChangeListener monthChangeListener;
     private OnCalendarSelectListener calendarSelectListener;
@@ -34,6 +38,32 @@ public class CalendarView extends LinearLayout {
     }
 
     public void setSelectSingleMode() {
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        }
+        return isSwipe(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && isSwipe(event)) {
+            int next = year * 12 + month - 1 + (event.getX() < downX ? 1 : -1);
+            year = next / 12;
+            month = next % 12 + 1;
+            showMonth();
+            if (monthChangeListener != null) monthChangeListener.onMonthChange(year, month);
+        }
+        return true;
+    }
+
+    private boolean isSwipe(MotionEvent event) {
+        float dx = Math.abs(event.getX() - downX);
+        return dx > getWidth() / 4f && dx > Math.abs(event.getY() - downY);
     }
 
     private void showMonth() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,7 +24,6 @@ import com.youth.banner.Banner;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -112,12 +112,17 @@ public class HomeTest extends HomeBase {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** Shows the month on the calendar and reports it to the app, as the library's swipe would (the stand-in has none). */
-    private static void swipeTo(CalendarView calendar, int year, int month) {
-        ReflectionHelpers.setField(calendar, "year", year);
-        ReflectionHelpers.setField(calendar, "month", month);
-        ReflectionHelpers.callInstanceMethod(calendar, "showMonth");
-        ReflectionHelpers.<CalendarView.OnMonthChangeListener>getField(calendar, "monthChangeListener").onMonthChange(year, month);
+    /** Swipes the laid-out calendar grid sideways (down, moves, up): right to left for the next month. */
+    private static void swipe(CalendarShowActivity cal, boolean next) {
+        layout(cal);
+        CalendarView calendar = cal.findViewById(R.id.calendarView);
+        float from = calendar.getWidth() * (next ? 0.9f : 0.1f), to = calendar.getWidth() - from, y = calendar.getHeight() / 2f;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(0, i, actions[i], from + (to - from) * Math.min(i, 2) / 2, y, 0);
+            calendar.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     @Test
@@ -127,7 +132,9 @@ public class HomeTest extends HomeBase {
         CalendarShowActivity cal = follow(main, CalendarShowActivity.class);
         RecyclerView rv = cal.findViewById(R.id.rv_info);
         CalendarView calendar = cal.findViewById(R.id.calendarView);
-        swipeTo(calendar, 2032, 2);
+        String[] opened = text(cal, R.id.tv_time_mouth).split("[年月]");
+        int months = (2032 - Integer.parseInt(opened[0])) * 12 + 2 - Integer.parseInt(opened[1]);
+        for (int i = 0; i < Math.abs(months); i++) swipe(cal, months > 0);
         assertEquals("2032年2月\n", texts(cal.findViewById(R.id.tv_time_mouth)));
         find(calendar, "14").performClick();
         idle();
@@ -142,6 +149,12 @@ public class HomeTest extends HomeBase {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, rv, 0);
         assertEquals("5", opened(cal, ShowDetailActivity.class));
+        swipe(cal, false);
+        assertEquals("2032年1月\n", texts(cal.findViewById(R.id.tv_time_mouth)));
+        tabs.getTabAt(0).select();
+        find(calendar, "1").performClick();
+        idle();
+        assertEquals(List.of("新年交响音乐会"), titles(rv));
     }
 
     @Test
