@@ -106,6 +106,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
         // id is in "messageId". A JSONException is only printed.
         if (bundle != null) {
             String data = bundle.getString("data");
+            if (data == null) {
+                return;
+            }
             try {
                 JSONObject object = new JSONObject(data);
                 if (object.getInt("type") == 1) {
@@ -167,6 +170,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
 
