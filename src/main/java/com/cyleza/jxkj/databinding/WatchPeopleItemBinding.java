@@ -32,12 +32,6 @@ public abstract class WatchPeopleItemBinding extends ViewDataBinding {
     this.tvUserId = tvUserId;
   }
 
-  /** The first-commit Impl does not override it; nothing is observed. */
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
   @NonNull
   public static WatchPeopleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

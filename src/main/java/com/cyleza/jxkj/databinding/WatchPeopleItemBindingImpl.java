@@ -75,6 +75,11 @@ public class WatchPeopleItemBindingImpl extends WatchPeopleItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound, so this only marks the binding as up to date.
         synchronized(this) {
