@@ -139,7 +139,7 @@ public class GoodSizePopup extends BottomPopupView implements View.OnClickListen
             try {
                 // Stops the decrement at 1. Other non-numeric text throws and is only logged,
                 // leaving the field unchanged.
-                if (et_num.getText().toString().equals("1")) {
+                if (Integer.parseInt(et_num.getText().toString()) <= 1) {
                     Toast.makeText(getContext(), "最低只能为1 哟！", Toast.LENGTH_SHORT).show();
                 } else {
                     int num = Integer.parseInt(et_num.getText().toString()) - 1;
