@@ -259,7 +259,7 @@ public class SelectPlayTimePopup extends BottomPopupView {
             CalendarBean bean = new CalendarBean();
 
             bean.setDayType(1);
-            bean.setWeekOfDay(getWeekString(i));
+            bean.setWeekOfDay(getWeekString(firstDayOfWeek - 1 - i));
             firstDateOfMonth.add(Calendar.DAY_OF_MONTH, -1);//依次往前推一天
             bean.setDay(String.valueOf(firstDateOfMonth.get(Calendar.DAY_OF_MONTH)));
             bean.setDate(firstDateOfMonth.getTime());
@@ -290,8 +290,8 @@ public class SelectPlayTimePopup extends BottomPopupView {
         for (int i = 1; i <= nextMonthCount; i++) {
             CalendarBean bean = new CalendarBean();
             bean.setDayType(2);
-            bean.setWeekOfDay(getWeekString(i));
-            lastDateOfMonth.set(Calendar.DAY_OF_MONTH, i);//依次设置日期为i号
+            bean.setWeekOfDay(getWeekString(lastDayOfWeek + i));
+            lastDateOfMonth.add(Calendar.DAY_OF_MONTH, 1);//依次往后推一天
             bean.setDay(String.valueOf(lastDateOfMonth.get(Calendar.DAY_OF_MONTH)));
             bean.setDate(lastDateOfMonth.getTime());
             nextMonthDaysList.add(bean);
