@@ -144,7 +144,9 @@ public class ShareDialog implements View.OnClickListener {
                 textCallBack.callBack(type);
                 break;
             case IMAGE:
-                showShare(type);
+                if (callBack != null) {
+                    showShare(type);
+                }
                 break;
         }
 
