@@ -119,7 +119,17 @@ public class ShowAgreementPopup extends CenterPopupView {
             int start = m.start();
             // This is the same value as m.end().
             int end = start + key.length();
-            setClickTextView(textview, spannableString, start, end, weiboclickspan);
+            setClickTextView(textview, spannableString, start, end, new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    weiboclickspan.onClick(widget);
+                }
+
+                @Override
+                public void updateDrawState(TextPaint ds) {
+                    weiboclickspan.updateDrawState(ds);
+                }
+            });
         }
     }
 
