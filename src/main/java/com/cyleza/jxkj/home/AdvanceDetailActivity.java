@@ -125,6 +125,16 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
     }
 
     @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            dataBind.llWeb.removeAllViews();
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         // The bundle is created on every click but is used only by the confirm branch.
         Bundle bundle = new Bundle();
@@ -157,7 +167,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
                                     // Latitude and longitude are strings that must both be
                                     // non-empty. Non-numeric text makes parseDouble throw. The map
                                     // app's package is checked before launch.
-                                    if (!TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
+                                    if (showBean != null && !TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
                                         if (UIUtils.hasApp(AdvanceDetailActivity.this, "com.baidu.BaiduMap")) {
                                             LatLng latLng = new LatLng(Double.parseDouble(showBean.getLat()), Double.parseDouble(showBean.getLng()));
                                             NavUtil.startNative_Baidu(AdvanceDetailActivity.this, latLng, showBean.getAddress());
@@ -171,7 +181,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
 
                                 @Override
                                 public void onGaodeClick(View view) {
-                                    if (!TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
+                                    if (showBean != null && !TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
                                         if (UIUtils.hasApp(AdvanceDetailActivity.this, "com.autonavi.minimap")) {
                                             LatLng latLng = new LatLng(Double.parseDouble(showBean.getLat()), Double.parseDouble(showBean.getLng()));
                                             NavUtil.startGaodeNavi(AdvanceDetailActivity.this, latLng, showBean.getAddress());
