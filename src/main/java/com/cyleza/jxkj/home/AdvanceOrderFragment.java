@@ -39,6 +39,9 @@ public class AdvanceOrderFragment extends BaseFragment<FragmentOrderInfoBinding>
     public static AdvanceOrderFragment getInstance(int status){
         AdvanceOrderFragment orderFragment = new AdvanceOrderFragment();
         orderFragment.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        orderFragment.setArguments(args);
         return orderFragment;
     }
 
@@ -49,6 +52,9 @@ public class AdvanceOrderFragment extends BaseFragment<FragmentOrderInfoBinding>
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         setRefreshUI(dataBind.refresh);
         orderAdapter = new AdavanceOrderAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL,false));
@@ -94,11 +100,13 @@ public class AdvanceOrderFragment extends BaseFragment<FragmentOrderInfoBinding>
     }
 
     /**
-     * Reloads on every resume, so a cancel or payment made on another screen shows on return.
+     * Reloads from the first page on every resume, so a cancel or payment made on another screen
+     * shows on return.
      */
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 
