@@ -69,10 +69,11 @@ public class BuyAdvanceActivity extends BaseActivity<ActivityBuyTicketBinding> i
         // Clears every screening first so exactly one stays selected, then loads that screening's
         // tiers.
         sessionAdapter.setOnItemClickListener((adapter, view, position) -> {
+            boolean wasSelected = sessionAdapter.getData().get(position).isSelect();
             for (AdvanceScreen info : sessionAdapter.getData()) {
                 info.setSelect(false);
             }
-            if (!sessionAdapter.getData().get(position).isSelect()) {
+            if (!wasSelected) {
                 buyTicketP.getTicketFile(sessionAdapter.getData().get(position).getId());
             }
             sessionAdapter.getData().get(position).setSelect(true);
@@ -95,6 +96,7 @@ public class BuyAdvanceActivity extends BaseActivity<ActivityBuyTicketBinding> i
             ticketFile = ticketFileAdapter.getData().get(position);
             ticketFileAdapter.getData().get(position).setSelect(true);
             ticketFileAdapter.notifyDataSetChanged();
+            dataBind.etNum.setText("1");
             setPriceAndInfo(1, 1);
             setBtn(ticketFile);
         });
@@ -141,10 +143,11 @@ public class BuyAdvanceActivity extends BaseActivity<ActivityBuyTicketBinding> i
                 break;
             case R.id.btn_jian:
                 try {
-                    // A field reading exactly "1" is the floor; num stays 1 and the price shows
+                    // A field reading 1 or less is the floor; num stays 1 and the price shows
                     // one ticket.
-                    if (!dataBind.etNum.getText().toString().equals("1")) {
-                        num = Integer.parseInt(dataBind.etNum.getText().toString());
+                    int current = Integer.parseInt(dataBind.etNum.getText().toString());
+                    if (current > 1) {
+                        num = current;
                         dataBind.etNum.setText(String.valueOf(--num));
                     }
                 } catch (Exception e) {
@@ -245,9 +248,10 @@ public class BuyAdvanceActivity extends BaseActivity<ActivityBuyTicketBinding> i
             list.get(0).setSelect(true);
             ticketFile = list.get(0);
             setBtn(ticketFile);
+            dataBind.etNum.setText("1");
+            setPriceAndInfo(1, 1);
         }
         ticketFileAdapter.addData(list);
-        setPriceAndInfo(1, 1);
     }
 
     /**
