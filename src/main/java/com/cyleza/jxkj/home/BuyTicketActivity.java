@@ -105,6 +105,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
             ticketFileAdapter.getData().get(position).setSelect(true);
             ticketFileAdapter.notifyDataSetChanged();
             // Switching tier resets the limit text and the price to a single ticket.
+            dataBind.etNum.setText("1");
             setPriceAndInfo(1,1);
             setBtn(ticketFile);
         });
@@ -150,7 +151,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
                 try {
                     // The count never drops below 1. If the text fails to parse, num stays 1 and
                     // the price shows one ticket.
-                    if(!dataBind.etNum.getText().toString().equals("1")) {
+                    if(Integer.parseInt(dataBind.etNum.getText().toString())>1) {
                         num=Integer.parseInt(dataBind.etNum.getText().toString())-1;
                         dataBind.etNum.setText(String.valueOf(num));
                     }
@@ -315,6 +316,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
         screen=sessionAdapter.getData().get(position);
         sessionAdapter.notifyDataSetChanged();
         ticketFileAdapter.getData().clear();
+        ticketFile=null;
         if(ticketFiles.size()>0) {
             // The first tier is auto-selected so the price and button are filled without a tap.
             ticketFiles.get(0).setSelect(true);
@@ -323,6 +325,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
         }
         ticketFileAdapter.addData(ticketFiles);
         // A new session always starts from one ticket.
+        dataBind.etNum.setText("1");
         setPriceAndInfo(1,1);
     }
 
