@@ -442,8 +442,9 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
 
     /**
      * VIP state is stored here so the confirm button knows whether to offer the PLUS hint. The
-     * savings line uses the per-ticket difference, not multiplied by the count. With money 100 and
-     * plusPrice 80 it offers a saving of 20 per ticket; with 2 tickets the total shown is 200.
+     * savings line multiplies the per-ticket difference by the count. With money 100 and
+     * plusPrice 80 it offers a saving of 20 per ticket; with 2 tickets it offers 40 and the total
+     * shown is 200.
      */
     public void userInfo(UserMain userInfo) {
         isVip = userInfo.getUser().isPlusMember();
@@ -452,7 +453,7 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
             dataBind.llZc.setVisibility(View.VISIBLE);
             if (ticketFile.getPlusPrice() > 0) {
                 dataBind.llFirstVip.setVisibility(View.VISIBLE);
-                float s = ticketFile.getMoney() - ticketFile.getPlusPrice();
+                float s = (ticketFile.getMoney() - ticketFile.getPlusPrice()) * Integer.parseInt(ticketFile.getNum());
                 dataBind.tvVipHint.setText(Html.fromHtml(String.format(Locale.getDefault(), "%s<font><b>%s</b></font>%s", "首开票方PLUS会员，此订单立省", "¥" + UIUtils.getFloatValue(s), "元")));
             } else {
                 dataBind.llFirstVip.setVisibility(View.GONE);
