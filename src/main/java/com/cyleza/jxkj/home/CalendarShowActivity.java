@@ -203,6 +203,7 @@ public class CalendarShowActivity extends BaseActivity<ActivityCalendarShowBindi
         // Page 1 starts a new query, so the old rows are dropped first.
         if (page==1){
             showAdapter.getData().clear();
+            showAdapter.notifyDataSetChanged();
         }
         showAdapter.addData(data.getRecords());
         // Load-more stays on while fewer rows are held than the total. For example, 20 of 25
