@@ -32,6 +32,9 @@ public class GoodInfoFragment extends BaseFragment<FragmentGoodInfoBinding> {
     public static GoodInfoFragment getInstance(int status) {
         GoodInfoFragment goodInfoFragment = new GoodInfoFragment();
         goodInfoFragment.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        goodInfoFragment.setArguments(args);
         return goodInfoFragment;
     }
 
@@ -46,6 +49,9 @@ public class GoodInfoFragment extends BaseFragment<FragmentGoodInfoBinding> {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         setRefreshUI(dataBind.refresh);
         // Registered here and unregistered in onDestroy. Every page instance receives the sort
         // event, so all type pages reload with the new order.
