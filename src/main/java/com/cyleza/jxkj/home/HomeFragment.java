@@ -42,6 +42,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
 
     private HomeP homeP = new HomeP(this, null);
 
+    private TabLayoutMediator tabLayoutMediator;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_home;
@@ -119,12 +121,15 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
             data.add(new AdvanceSaleFragment());
         }
 
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
         dataBind.viewpager.setAdapter(new ViewPagerAdapter(getActivity(), data));
         dataBind.viewpager.setOffscreenPageLimit(1);
 
         dataBind.viewpager.setUserInputEnabled(false);
 
-        new TabLayoutMediator(dataBind.tablayout, dataBind.viewpager, true, new TabLayoutMediator.OnConfigureTabCallback() {
+        tabLayoutMediator = new TabLayoutMediator(dataBind.tablayout, dataBind.viewpager, true, new TabLayoutMediator.OnConfigureTabCallback() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.tab_item, null);
@@ -140,7 +145,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                 tab.setCustomView(view);
             }
         }
-        ).attach();
+        );
+        tabLayoutMediator.attach();
     }
 
     //刷新

@@ -22,6 +22,10 @@ public class TabLayoutMediator {
         mediator.attach();
     }
 
+    public void detach() {
+        mediator.detach();
+    }
+
     public interface OnConfigureTabCallback {
         void onConfigureTab(@NonNull TabLayout.Tab tab, int position);
     }
