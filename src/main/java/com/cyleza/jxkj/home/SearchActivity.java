@@ -377,6 +377,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
         // On page 1 the data is replaced, and later pages are appended.
         if (page == 1) {
             showAdapter.getData().clear();
+            showAdapter.notifyDataSetChanged();
         }
         showAdapter.addData(bean.getRecords());
         // Load-more turns off once the loaded count reaches the total. With 23 in total and 10 per
@@ -389,6 +390,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
     public void goodInfo(PageData<GoodBean> data) {
         if (page == 1) {
             goodsAdapter.getData().clear();
+            goodsAdapter.notifyDataSetChanged();
         }
         goodsAdapter.addData(data.getRecords());
         dataBind.refresh.setEnableLoadMore(!(goodsAdapter.getData().size() >= data.getTotal()));
@@ -399,6 +401,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
     public void advanceBean(PageData<AdvanceBean> data) {
         if (page == 1) {
             saleAdapter.getData().clear();
+            saleAdapter.notifyDataSetChanged();
         }
         saleAdapter.addData(data.getRecords());
         dataBind.refresh.setEnableLoadMore(!(saleAdapter.getData().size() >= data.getTotal()));
@@ -409,6 +412,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
     public void scenicSpot(PageData<ViewListBean> data) {
         if (page == 1) {
             infoAdapter.getData().clear();
+            infoAdapter.notifyDataSetChanged();
         }
         infoAdapter.addData(data.getRecords());
         dataBind.refresh.setEnableLoadMore(!(infoAdapter.getData().size() >= data.getTotal()));
