@@ -117,6 +117,7 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
         AMapLocationClient.updatePrivacyShow(this,true,true);
         try {
             //初始化client
+            deactivate();
             mLocationClient = new AMapLocationClient(getApplicationContext());
             mLocationClient.setLocationListener(this);
             mLocationOption = new AMapLocationClientOption();
