@@ -166,7 +166,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                         public void onBaiduClick(View view) {
                             // Both coordinates must be non-empty before parsing.
                             // Double.parseDouble throws on text that is not a number.
-                            if (!TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
+                            if (showBean != null && !TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
                                 // Navigation is launched only if that map app's package is
                                 // installed; otherwise a toast is shown.
                                 if (UIUtils.hasApp(ShowDetailActivity.this, "com.baidu.BaiduMap")) {
@@ -182,7 +182,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
 
                         @Override
                         public void onGaodeClick(View view) {
-                            if (!TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
+                            if (showBean != null && !TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
                                 if (UIUtils.hasApp(ShowDetailActivity.this, "com.autonavi.minimap")) {
                                     LatLng latlng = new LatLng(Double.parseDouble(showBean.getLat()), Double.parseDouble(showBean.getLng()));
                                     NavUtil.startGaodeNavi(ShowDetailActivity.this, latlng, showBean.getAddress());
@@ -206,7 +206,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                     if (isLogin()) {
                         // A remind request is sent only when none exists yet. The label set in
                         // showDetail reflects this state.
-                        if (!showBean.isAddRemind()) {
+                        if (showBean != null && !showBean.isAddRemind()) {
                             detailP.addPresaleRemind();
                         }
                     } else {
@@ -393,10 +393,12 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
             dataBind.llPresale.setVisibility(lastTime <= 0 ? View.GONE : View.VISIBLE);
             dataBind.tvConfirm.setText(lastTime > 0 ? "即将开抢" : "立即购买");
             dataBind.tvConfirm.setEnabled(lastTime <= 0);
-            // When the countdown finishes, only the enabled state changes; the button text is left
-            // as set above.
+            // When the countdown finishes, the button is enabled, relabelled and the presale bar
+            // is hidden.
             dataBind.downTime.setOnFinishListener(() -> {
                 dataBind.tvConfirm.setEnabled(true);
+                dataBind.tvConfirm.setText("立即购买");
+                dataBind.llPresale.setVisibility(View.GONE);
             });
             dataBind.tvStartTime.setText(String.format("%s 开抢", showBean.getPresaleTime()));
         } else {
@@ -462,5 +464,15 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
     public void appDownload(ConfigBean bean) {
         // The configured value is passed to the share dialog as the image URL.
         share(bean.getValue());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            dataBind.llWeb.removeAllViews();
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
     }
 }
