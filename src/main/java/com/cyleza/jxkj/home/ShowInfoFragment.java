@@ -35,17 +35,23 @@ public class ShowInfoFragment extends BaseFragment<FragmentShowInfoBinding> {
     private int status;
     private int sortType = 1;
     /**
-     * status is the show type id sent as showTypeId. It is set on the instance field only, not
-     * through fragment arguments.
+     * status is the show type id sent as showTypeId. It is also kept in the fragment arguments so
+     * it survives recreation.
      */
     public static ShowInfoFragment getInstance(int status){
         ShowInfoFragment fragment = new ShowInfoFragment();
         fragment.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         setRefreshUI(dataBind.refresh);
         // Registered here and unregistered in onDestroy, so every live page of the pager receives
         // the sort and address events.
@@ -118,6 +124,7 @@ public class ShowInfoFragment extends BaseFragment<FragmentShowInfoBinding> {
         // Page 1 replaces the rows; later pages append.
         if (page == 1) {
             showAdapter.getData().clear();
+            showAdapter.notifyDataSetChanged();
         }
         showAdapter.addData(showBeanPageData.getRecords());
         // Load more stops once the loaded rows reach the total. With a total of 25, it turns off
