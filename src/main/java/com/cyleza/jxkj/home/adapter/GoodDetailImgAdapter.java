@@ -37,7 +37,11 @@ public class GoodDetailImgAdapter extends BaseQuickAdapter<String, BaseViewHolde
         im.setImage(ImageSource.asset("icon_image_error.png"));
         // download() fetches the image file itself, which SubsamplingScaleImageView needs in order
         // to decode from a path.
-        Glide.with(getContext()).download(ApiConstants.getImageUrl(s)).into(new SimpleTarget<File>() {
+        Object previous = im.getTag(R.id.iv_info);
+        if (previous instanceof SimpleTarget) {
+            Glide.with(getContext()).clear((SimpleTarget<?>) previous);
+        }
+        SimpleTarget<File> target = Glide.with(getContext()).download(ApiConstants.getImageUrl(s)).into(new SimpleTarget<File>() {
 
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
@@ -52,5 +56,6 @@ public class GoodDetailImgAdapter extends BaseQuickAdapter<String, BaseViewHolde
                 im.setMaxScale(10);
             }
         });
+        im.setTag(R.id.iv_info, target);
     }
 }
