@@ -108,6 +108,7 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> {
         super.onResume();
 
         // Reloading on every resume shows changes made in AddAddressActivity once it finishes.
+        page = 1;
         addressP.initData();
     }
 
@@ -136,9 +137,11 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> {
      * After a delete or a default change, the list is reloaded to show the new state.
      */
     public void deleteAddress() {
+        page = 1;
         addressP.initData();
     }
     public void setDefault() {
+        page = 1;
         addressP.initData();
     }
 
