@@ -56,6 +56,7 @@ public class BankActivity extends BaseActivity<ActivityBankBinding> {
         super.onResume();
         // Loads on every resume, so the list is requested again after returning from
         // AddBankActivity.
+        page = 1;
         load();
     }
 
