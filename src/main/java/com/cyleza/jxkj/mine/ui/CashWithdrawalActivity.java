@@ -92,7 +92,12 @@ public class CashWithdrawalActivity extends BaseActivity<ActivityCashWithdrawalB
     private boolean checkData() {
         // Empty input is parsed as "0", so the empty check below still runs first. The money <= 0
         // check then rejects "0" and negative amounts.
-        double money = Double.parseDouble(TextUtils.isEmpty(dataBind.etInfo.getText().toString()) ? "0" : dataBind.etInfo.getText().toString());
+        double money;
+        try {
+            money = Double.parseDouble(TextUtils.isEmpty(dataBind.etInfo.getText().toString()) ? "0" : dataBind.etInfo.getText().toString());
+        } catch (NumberFormatException e) {
+            money = 0;
+        }
         if (TextUtils.isEmpty(dataBind.etInfo.getText().toString())) {
             showToast("请输入提现金额");
         }else if (money <= 0) {
