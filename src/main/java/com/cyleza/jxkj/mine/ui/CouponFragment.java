@@ -55,11 +55,19 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding>{
         CouponFragment fragment = new CouponFragment();
         fragment.setStatus(type);
         fragment.setMoney(money);
+        Bundle args = new Bundle();
+        args.putInt("status", type);
+        args.putFloat("money", money);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            setStatus(getArguments().getInt("status", getStatus()));
+            setMoney(getArguments().getFloat("money", getMoney()));
+        }
         setRefreshUI(dataBind.refresh);
         couponAdapter = new CouponAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,false));
@@ -83,6 +91,7 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding>{
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 
