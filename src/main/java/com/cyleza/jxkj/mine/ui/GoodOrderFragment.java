@@ -46,6 +46,9 @@ public class GoodOrderFragment extends BaseFragment<FragmentGoodOrderBinding> {
     public static GoodOrderFragment getInstance(int status) {
         GoodOrderFragment pageFragment = new GoodOrderFragment();
         pageFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        pageFragment.setArguments(args);
         return pageFragment;
     }
 
@@ -56,6 +59,9 @@ public class GoodOrderFragment extends BaseFragment<FragmentGoodOrderBinding> {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            setStatus(getArguments().getInt("status", status));
+        }
         setRefreshUI(dataBind.refresh);
         goodsAdapter = new GoodOrderAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false));
@@ -117,6 +123,7 @@ public class GoodOrderFragment extends BaseFragment<FragmentGoodOrderBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 
