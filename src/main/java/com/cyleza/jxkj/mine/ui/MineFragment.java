@@ -179,11 +179,13 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
             case R.id.ll_scenic_order:
                 gotoActivity(ScenicOrderActivity.class, true);
                 break;
-            // userBean is assigned only in userInfo(), so this branch expects the user info
-            // response to have arrived after login.
+            // userBean is assigned only in userInfo(), so until the user info response has
+            // arrived this branch requests it again instead of opening a page.
             case R.id.ll_vip:
                 if (isLogin()) {
-                    if (userBean.isPlusMember())
+                    if (userBean == null)
+                        mineP.initData();
+                    else if (userBean.isPlusMember())
                         gotoActivity(MyMemberCenterActivity.class);
                     else
                         gotoActivity(MemberCenterActivity.class);
