@@ -53,7 +53,8 @@ public class ShowCollectFragment extends BaseFragment<FragmentShowCollectBinding
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads every time the fragment resumes, using the current page value.
+        // Reloads every time the fragment resumes, starting again from page 1.
+        page = 1;
         load();
     }
 
