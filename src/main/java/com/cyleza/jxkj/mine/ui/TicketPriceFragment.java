@@ -78,6 +78,7 @@ public class TicketPriceFragment extends BaseFragment<FragmentTicketPriceBinding
         // Each response replaces the whole list.
         priceAdapter.getData().clear();
         priceAdapter.addData(list);
+        dataBind.refresh.finishRefresh();
     }
 
     public void priceRatio(ShowPriceRatio showPriceRatio) {
