@@ -232,8 +232,10 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 detailP.getByCode();
             }
         } else if (v.getId() == R.id.tv_copy){
-            UIUtils.copyInfo(showOrder.getId());
-            showToast("已复制到剪贴板");
+            if (showOrder != null) {
+                UIUtils.copyInfo(showOrder.getId());
+                showToast("已复制到剪贴板");
+            }
         }
     }
 
