@@ -45,13 +45,17 @@ public class OrderInfoFragment extends BaseFragment<FragmentOrderInfoBinding> {
     private OrderAdapter orderAdapter;
     private String selectKey = "";
     private int status;
+    private static final String ARG_STATUS = "status";
     /**
-     * status lives in a field, not in arguments, so an instance the system recreates with the
-     * no-argument constructor has status 0.
+     * status is also kept in arguments, so an instance the system recreates with the
+     * no-argument constructor reads it back in init.
      */
     public static OrderInfoFragment getInstance(int status) {
         OrderInfoFragment fragment = new OrderInfoFragment();
         fragment.status = status;
+        Bundle args = new Bundle();
+        args.putInt(ARG_STATUS, status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -63,6 +67,9 @@ public class OrderInfoFragment extends BaseFragment<FragmentOrderInfoBinding> {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null){
+            status = getArguments().getInt(ARG_STATUS, status);
+        }
         setRefreshUI(dataBind.refresh);
         // Registered here and unregistered in onDestroy, so RefreshShowOrderEvent reaches this
         // fragment for its whole life.
@@ -172,6 +179,7 @@ public class OrderInfoFragment extends BaseFragment<FragmentOrderInfoBinding> {
         super.onResume();
         // When not logged in nothing loads, and the list keeps whatever it showed before.
         if (isLogin()){
+            page = 1;
             load();
         }
     }
@@ -230,8 +238,11 @@ public class OrderInfoFragment extends BaseFragment<FragmentOrderInfoBinding> {
         // Page 1 replaces the list and later pages append to it.
         if (page == 1){
             orderAdapter.getData().clear();
+            orderAdapter.getData().addAll(showOrderPageData.getRecords());
+            orderAdapter.notifyDataSetChanged();
+        }else{
+            orderAdapter.addData(showOrderPageData.getRecords());
         }
-        orderAdapter.addData(showOrderPageData.getRecords());
         // Load-more stays on while fewer rows are held than the total. For example, 20 of 25 keeps
         // it on and 30 of 30 turns it off.
         dataBind.refresh.setEnableLoadMore(orderAdapter.getData().size() < showOrderPageData.getTotal());
