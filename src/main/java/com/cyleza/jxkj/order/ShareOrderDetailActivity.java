@@ -69,7 +69,7 @@ public class ShareOrderDetailActivity extends BaseActivity<ActivityShareOrderDet
     public void onClick(View v) {
         if (v.getId() == R.id.btn_back){
             onBackPressed();
-        }else if (v.getId() == R.id.btn_confirm){
+        }else if (v.getId() == R.id.btn_confirm && showOrder != null){
             share();
         }else if (v.getId() == R.id.tv_right){
             WebActivity.toThis(this, "https://www.showtickets.example/dictionary/noJwt/invitationRules", "分享规则",0);
