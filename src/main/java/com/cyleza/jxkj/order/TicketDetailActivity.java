@@ -65,10 +65,11 @@ public class TicketDetailActivity extends BaseActivity<ActivityTicketDetailBindi
         peopleAdapter.addChildClickViewIds(R.id.iv_info);
         peopleAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_info){
-                // The row position is used as the index into list. The two line up only when every
-                // watcher has a non-empty entrance.
-                if (list.size() > 0){
-                    browsingImg(position,list);
+                // The tapped watcher's entrance is looked up in list, since rows without an
+                // entrance are not in list.
+                String entrance = ((WatchPeople) adapter.getItem(position)).getEntrance();
+                if (list.size() > 0 && !TextUtils.isEmpty(entrance)){
+                    browsingImg(list.indexOf(entrance),list);
                 }
             }
         });
@@ -145,7 +146,7 @@ public class TicketDetailActivity extends BaseActivity<ActivityTicketDetailBindi
                                 // Both coordinates must be non-empty. They are parsed with
                                 // Double.parseDouble, which throws NumberFormatException on
                                 // non-numeric text.
-                                if (TextUtils.isEmpty(showOrder.getShow().getLat()) || TextUtils.isEmpty(showOrder.getShow().getLng())){
+                                if (showOrder == null || TextUtils.isEmpty(showOrder.getShow().getLat()) || TextUtils.isEmpty(showOrder.getShow().getLng())){
                                     showToast("定位信息不完整");
                                 }else{
                                     // Navigation starts only when this package is installed.
@@ -164,7 +165,7 @@ public class TicketDetailActivity extends BaseActivity<ActivityTicketDetailBindi
                             public void onBaiduClick(View view) {
                                 // Same coordinate check as the handler above, since the same
                                 // parsing follows.
-                                if (TextUtils.isEmpty(showOrder.getShow().getLat()) || TextUtils.isEmpty(showOrder.getShow().getLng())){
+                                if (showOrder == null || TextUtils.isEmpty(showOrder.getShow().getLat()) || TextUtils.isEmpty(showOrder.getShow().getLng())){
                                     showToast("定位信息不完整");
                                 }else{
                                     if (UIUtils.hasApp(TicketDetailActivity.this,"com.baidu.BaiduMap")){
