@@ -44,6 +44,8 @@ public class OrderAdapter extends BindingQuickAdapter<ShowOrder, BaseDataBinding
             holder.getDataBinding().tvScreeningTitle.setText(item.getScreeningTitle());
         } else if (item.getShowScreening() != null) {
             holder.getDataBinding().tvScreeningTitle.setText(item.getShowScreening().getTitle());
+        } else {
+            holder.getDataBinding().tvScreeningTitle.setText("");
         }
 
 
