@@ -39,6 +39,8 @@ public class ScenicOrderAdapter extends BindingQuickAdapter<ScenicTicketOrder, B
             // The travel date is parsed and written back in the same pattern. A blank seat becomes
             // "" so the text never reads "null".
             holder.getDataBinding().tvScreeningTitle.setText(String.format("%s  %s", TimeUtil.getTimeSfm(order.getTravelDate(),"yyyy-MM-dd","yyyy-MM-dd"), TextUtils.isEmpty(order.getSeat()) ? "" : order.getSeat()));
+        } else {
+            holder.getDataBinding().tvScreeningTitle.setText("");
         }
         holder.getDataBinding().tvType.setText(String.format("%sx%s", order.getTicketType(), order.getBuyNum()));
 
