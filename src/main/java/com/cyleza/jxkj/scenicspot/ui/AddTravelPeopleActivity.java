@@ -144,7 +144,7 @@ public class AddTravelPeopleActivity extends BaseActivity<ActivityAddWatchPeople
      * set.
      */
     public void identityType(List<IdentityType> re) {
-        if (re != null && re.size() > 0) {
+        if (identityType == null && re != null && re.size() > 0) {
             identityType = re.get(0);
         }
         if (identityType != null) {
