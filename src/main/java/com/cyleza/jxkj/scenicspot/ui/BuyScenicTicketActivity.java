@@ -239,6 +239,9 @@ public class BuyScenicTicketActivity extends BaseActivity<ActivityBuyScenicTicke
             dataBind.rvSeat.setVisibility(View.VISIBLE);
             seatList.clear();
             seatList.addAll(ticketDay.getSeats());
+            for (ScenicTicketSeat seat : seatList) {
+                seat.setSelect(false);
+            }
             if(seatList.size()>0){
                 seatList.get(0).setSelect(true);
                 ticketSeat=seatList.get(0);
@@ -247,6 +250,7 @@ public class BuyScenicTicketActivity extends BaseActivity<ActivityBuyScenicTicke
         }else {
             dataBind.tvSeat.setVisibility(View.GONE);
             dataBind.rvSeat.setVisibility(View.GONE);
+            ticketSeat=null;
         }
     }
 
@@ -458,7 +462,7 @@ public class BuyScenicTicketActivity extends BaseActivity<ActivityBuyScenicTicke
      * Shows the first failing rule as a toast and returns true only when every rule passes.
      */
     private boolean checkData(){
-        if (scenicTicketDay==null){
+        if (scenicTicketDay==null||productInfo==null){
             showToast("请选择票");
         }else if (TextUtils.isEmpty(getWatchPeopleId())){
             showToast("请选择游客");
@@ -528,9 +532,11 @@ public class BuyScenicTicketActivity extends BaseActivity<ActivityBuyScenicTicke
         map.put("remark", dataBind.etRemark.getText().toString());
         map.put("oldPrice", oldPrice);
         if(productInfo.getIsTimeslot()==1){
-            // ticketSeat holds whatever setSeat() or a seat tap last stored. setSeat() leaves it
-            // untouched for a day without seats, and it is null if no seat was ever set.
-            map.put("seat", ticketSeat.getValue());
+            // ticketSeat holds whatever setSeat() or a seat tap last stored. setSeat() clears it
+            // for a day without seats, and then no seat is sent.
+            if(ticketSeat!=null){
+                map.put("seat", ticketSeat.getValue());
+            }
         }
         if(myAddress!=null){
             map.put("addressId", myAddress.getId());
