@@ -35,12 +35,15 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
     private int status;
 
     /**
-     * status is stored in a field, not in arguments. A fragment rebuilt by the system therefore
-     * has status 0, which getMap treats as no filter.
+     * status is stored in the arguments as well as the field, so a fragment rebuilt by the system
+     * keeps its filter.
      */
     public static ScenicOrderFragment getInstance(int status) {
         ScenicOrderFragment sf = new ScenicOrderFragment();
         sf.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        sf.setArguments(args);
         return sf;
     }
 
@@ -51,6 +54,9 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         setRefreshUI(dataBind.refresh);
         orderAdapter = new ScenicOrderAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
@@ -115,12 +121,13 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
     }
 
     /**
-     * Reloads on every resume with the current page value, so changes made on the payment, refund
+     * Reloads from the first page on every resume, so changes made on the payment, refund
      * or detail pages appear here.
      */
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 
