@@ -163,6 +163,7 @@ public class ScenicSpotFragment extends BaseFragment<FragmentScenicSpotBinding> 
         // reloaded.
         if (event.isRefresh()) {
             setAddress();
+            page = 1;
             scenicSpotP.initData();
         }
     }
