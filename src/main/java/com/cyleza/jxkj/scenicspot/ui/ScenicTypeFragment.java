@@ -41,6 +41,9 @@ public class ScenicTypeFragment extends BaseFragment<FragmentScenicTypeBinding> 
         ScenicTypeFragment fragment = new ScenicTypeFragment();
         // typeId 0 or below means no type filter; the "全部" page passes -1.
         fragment.typeId = typeId;
+        Bundle args = new Bundle();
+        args.putInt("typeId", typeId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -52,6 +55,9 @@ public class ScenicTypeFragment extends BaseFragment<FragmentScenicTypeBinding> 
     @Override
     protected void init(Bundle savedInstanceState) {
         setRefreshUI(dataBind.refresh);
+        if (getArguments() != null) {
+            typeId = getArguments().getInt("typeId", typeId);
+        }
         EventBus.getDefault().register(this);
         // The location is read once here and reused for every request this page makes.
         aMapLocation = UserInfoManager.getInstance().getAddressInfo();
@@ -70,7 +76,8 @@ public class ScenicTypeFragment extends BaseFragment<FragmentScenicTypeBinding> 
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume using the current page value.
+        // Reloads on every resume starting again from the first page.
+        page = 1;
         load();
     }
 
