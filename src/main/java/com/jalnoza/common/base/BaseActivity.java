@@ -504,6 +504,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
 
     @Override
     protected void onDestroy() {
+        hideProgress();
         super.onDestroy();
         lifecycleSubject.onNext(ActivityEvent.DESTROY);
     }
