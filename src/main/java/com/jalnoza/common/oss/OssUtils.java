@@ -23,6 +23,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.jalnoza.common.base.BaseActivity;
 import com.jalnoza.common.http.ApiConstants;
 
+import java.io.Closeable;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
@@ -67,7 +69,7 @@ public class OssUtils {
         conf.setMaxConcurrentRequest(5);
         conf.setMaxErrorRetry(2);
 
-        oss = new OSSClient(context, endpoint, credentialProvider);
+        oss = new OSSClient(context, endpoint, credentialProvider, conf);
 
         if (simpleDateFormat == null) {
             // Created once and reused. The pattern gives a 14-digit timestamp to the second.
@@ -108,11 +110,12 @@ public class OssUtils {
                     // Only status 200 adds the name. Any other status or exception leaves it out.
                     if (putResult.getStatusCode() == 200) {
                         list.add(objectName);
+                        boolean allDone = dataList.size() == list.size();
                         activity.runOnUiThread(() -> {
                             // onSucess fires only after every file succeeds. If any file fails,
                             // list never reaches dataList.size() and no callback follows. An empty
                             // dataList also gets no callback. index is passed back unchanged.
-                            if (dataList.size() == list.size()) {
+                            if (allDone) {
                                 callBack.onSucess(new OssBean(list), index);
                             }
                         });
@@ -144,7 +147,7 @@ public class OssUtils {
             des.setTime(System.currentTimeMillis());
             // endStr keeps only the extension, so "photo.jpg" adds ".jpg" and the base name is
             // dropped.
-            String objectName = simpleDateFormat.format(des) + ((int) (Math.random() * 1000000)) + endStr(fileName);
+            String objectName = new SimpleDateFormat("yyyyMMddHHmmss").format(des) + ((int) (Math.random() * 1000000)) + endStr(fileName);
 
             PutObjectRequest put = new PutObjectRequest(bucketName, "image/" + objectName, fileUrl);
             put.setProgressCallback((request, currentSize, totalSize) -> {
@@ -364,6 +367,7 @@ public class OssUtils {
                     msg.what = 3;
                     msg.obj = pathName;
                     mHandler.sendMessage(msg);
+                    closeQuietly(result.getObjectContent());
                     return;
                 }
 
@@ -375,7 +379,11 @@ public class OssUtils {
                 // bytes are in.
                 while (readLength < objectSize) {
                     try {
-                        readLength += result.getObjectContent().read(buffer, readLength, (int) (objectSize - readLength));
+                        int count = result.getObjectContent().read(buffer, readLength, (int) (objectSize - readLength));
+                        if (count < 0) {
+                            throw new EOFException();
+                        }
+                        readLength += count;
                         Message msg = new Message();
                         msg.what = 1;
                         // Multiplying by 1.0 forces floating-point division. For example, 3,000 of
@@ -388,8 +396,11 @@ public class OssUtils {
                         msg.what = -1;
                         msg.obj = "下载失败,请检测网络连接";
                         mHandler.sendMessage(msg);
+                        closeQuietly(result.getObjectContent());
+                        return;
                     }
                 }
+                closeQuietly(result.getObjectContent());
                 try {
                     // The file is written only after the whole buffer is read. If it cannot be
                     // created, the method returns without sending any message.
@@ -401,9 +412,9 @@ public class OssUtils {
                     }
                     // Opening without append truncates an existing file, replacing a copy whose
                     // length differed.
-                    FileOutputStream stream = new FileOutputStream(file);
-                    stream.write(buffer);
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(file)) {
+                        stream.write(buffer);
+                    }
 
                     Message msg = new Message();
                     msg.what = 2;
@@ -475,10 +486,17 @@ public class OssUtils {
         String str = "";
         if (!TextUtils.isEmpty(fileName)) {
             int index = fileName.lastIndexOf(".");
-            str = fileName.substring(index);
+            str = index < 0 ? "" : fileName.substring(index);
         }
 
         return str;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception e) {
+        }
     }
 
     /**
