@@ -36,7 +36,7 @@ public class Prompt {
 
     public void dismissAllDialog(Activity activity) {
         if (loading != null && owner == activity) {
-            if (loading.isShowing() && !activity.isFinishing()) {
+            if (loading.isShowing() && !activity.isDestroyed()) {
                 loading.dismiss();
             }
             loading = null;
