@@ -67,6 +67,7 @@ public class CountDownTimeView  extends LinearLayout {
             tv_ms.setText("0");
         } else {
             totalTime = (int) time;
+            ms = 0;
             mHandler.sendEmptyMessage(0);
             setUI();
         }
@@ -92,7 +93,7 @@ public class CountDownTimeView  extends LinearLayout {
 
     }
 
-    private final class TimerHandler extends Handler {
+    private static final class TimerHandler extends Handler {
         private WeakReference<CountDownTimeView> clockViewWeakReference;
 
 
@@ -106,18 +107,18 @@ public class CountDownTimeView  extends LinearLayout {
             CountDownTimeView member = clockViewWeakReference.get();
             if (member != null) {
                 // ms counts down tenths; when it wraps, one second is taken from totalTime
-                if (ms < 0){
-                    totalTime --;
-                    ms = 9;
+                if (member.ms < 0){
+                    member.totalTime --;
+                    member.ms = 9;
                 }
-                setUI();
+                member.setUI();
                 // Keep ticking until totalTime and ms are both 0. For example, a start of 2 shows
                 // 2.0, 1.9 … 1.0, 0.9 … 0.0 and then stops.
-                if (totalTime > 0 || ms > 0){
+                if (member.totalTime > 0 || member.ms > 0){
                     sendEmptyMessageDelayed(0, 100);
                     // ms is decremented only when another tick is scheduled, so it stays at 0 once
                     // the count ends.
-                    ms --;
+                    member.ms --;
                 }
             }
         }
