@@ -39,16 +39,18 @@ public class CountDownTimerView  extends AppCompatTextView {
     String text;
 
     /**
-     * time is in seconds. The current text is saved here and restored in onFinish.
+     * time is in seconds. The current text is saved here, unless a countdown is showing, and restored in onFinish.
      */
     public void startCount(int time){
-        text = getText().toString();
-        willEnable = true;
+        if (!isCountingDown){
+            text = getText().toString();
+        }
         if (timer != null){
             timer.cancel();
             timer = null;
         }
         setEnabled(false);
+        willEnable = true;
         // Ticks come every 500 ms but show whole seconds, so a number can appear twice.
         timer = new CountDownTimer(time * 1000, 500){
 
@@ -61,11 +63,22 @@ public class CountDownTimerView  extends AppCompatTextView {
             @Override
             public void onFinish() {
                 isCountingDown = false;
+                timer = null;
                 setText(text);
                 // isCountingDown is cleared first so that this setEnabled call takes effect.
-                setEnabled(true);
+                setEnabled(willEnable);
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null){
+            CountDownTimer running = timer;
+            running.cancel();
+            running.onFinish();
+        }
+        super.onDetachedFromWindow();
     }
 }
