@@ -81,6 +81,23 @@ public class CountDownsfmBView extends LinearLayout {
         this.onFinishListener = onFinishListener;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Continue a countdown that was paused when the view left the window.
+        if (mHandler != null && totalTime > 0 && !mHandler.hasMessages(0)) {
+            mHandler.sendEmptyMessageDelayed(0, 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDetachedFromWindow();
+    }
+
     public interface  OnFinishListener{
         void onFinish();
     }
