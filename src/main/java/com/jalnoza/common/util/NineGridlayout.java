@@ -164,7 +164,6 @@ public class NineGridlayout extends ViewGroup {
         } else {
             listData = lists;
         }
-        listData = lists;
         this.layoutChildrenView();
     }
 
