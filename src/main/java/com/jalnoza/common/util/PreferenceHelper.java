@@ -82,7 +82,7 @@ public class PreferenceHelper {
             } else if (value instanceof Long) {
                 spe.putLong(key, (Long) value);
             } else {
-                String message = String.format("%s: %s", key, value.getClass().getName());
+                String message = String.format("%s: %s", key, null == value ? "null" : value.getClass().getName());
                 LogUtils.e(PreferenceHelper.class, String.format("Configuration error. InvalidClassException: %s", message));
                 // Throwing before apply means no entry of this map is written, including entries
                 // already put.
