@@ -319,7 +319,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
                     public void onBaiduClick(View view) {
                         // Zero latitude or longitude is taken as missing location, and no
                         // navigation app is started.
-                        if (viewListBean.getLatitude() != 0 && viewListBean.getLongitude() != 0) {
+                        if (viewListBean != null && viewListBean.getLatitude() != 0 && viewListBean.getLongitude() != 0) {
                             // Navigation is offered only when the app with this package name is
                             // installed.
                             if (UIUtils.hasApp(ScenicSpotDetailActivity.this, "com.baidu.BaiduMap")) {
@@ -335,7 +335,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
 
                     @Override
                     public void onGaodeClick(View view) {
-                        if (viewListBean.getLatitude() != 0 && viewListBean.getLongitude() != 0) {
+                        if (viewListBean != null && viewListBean.getLatitude() != 0 && viewListBean.getLongitude() != 0) {
                             if (UIUtils.hasApp(ScenicSpotDetailActivity.this, "com.autonavi.minimap")) {
                                 LatLng point = new LatLng(viewListBean.getLatitude(), viewListBean.getLongitude());
                                 NavUtil.startGaodeNavi(ScenicSpotDetailActivity.this, point, viewListBean.getAddress());
@@ -457,5 +457,15 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
         setViewInfo();
         // Runs only after the view info has been applied and viewListBean is non-null.
         detailP.initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            dataBind.scenicDetailInfo.llWeb.removeAllViews();
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
     }
 }
