@@ -38,7 +38,8 @@ public class GoodCollectFragment extends BaseFragment<FragmentGoodCollectBinding
     @Override
     public void onResume() {
         super.onResume();
-        // Loads on every resume, not only when the fragment is first shown.
+        // Loads on every resume from the first page, not only when the fragment is first shown.
+        page = 1;
         load();
     }
 
