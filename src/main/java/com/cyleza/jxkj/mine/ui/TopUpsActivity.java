@@ -44,10 +44,15 @@ public class TopUpsActivity extends BaseActivity<ActivityTopUpsBinding> implemen
     }
 
     /**
-     * Expects a parsable number; onClick checks only that the field is non-empty.
+     * Text that is not a number, such as a lone ".", is read as 0; onClick checks only that the
+     * field is non-empty.
      */
     public Double getMoney(){
-        return Double.parseDouble(dataBind.etInfo.getText().toString());
+        try {
+            return Double.parseDouble(dataBind.etInfo.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0d;
+        }
     }
 
 
