@@ -256,6 +256,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
             // Data is cleared before adding, so a reload replaces the creators instead of
             // appending them.
             userAdapter.getData().clear();
+            userAdapter.notifyDataSetChanged();
             userAdapter.addData(bean.getCreatorList());
         } else {
             dataBind.llBrand.setVisibility(View.GONE);
@@ -266,6 +267,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
         dataBind.llWeb.removeAllViews();
         dataBind.llWeb.addView(webView);
         buyKnowAdapter.getData().clear();
+        buyKnowAdapter.notifyDataSetChanged();
         buyKnowAdapter.addData(bean.getJsonArray());
     }
 

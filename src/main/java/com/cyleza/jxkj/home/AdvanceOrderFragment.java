@@ -147,6 +147,7 @@ public class AdvanceOrderFragment extends BaseFragment<FragmentOrderInfoBinding>
     public void showOrder(PageData<AdvanceOrder> pageData){
         if(page==1) {
             orderAdapter.getData().clear();
+            orderAdapter.notifyDataSetChanged();
         }
         orderAdapter.addData(pageData.getRecords());
         // Load-more stays on while fewer items are held than the total, e.g. a total of 25 stays

@@ -78,6 +78,7 @@ public class AdvanceSaleFragment extends BaseFragment<FragmentAdvanceSaleBinding
     public void showBean(PageData<AdvanceBean> pageData){
         if(page==1) {
             saleAdapter.getData().clear();
+            saleAdapter.notifyDataSetChanged();
         }
         saleAdapter.addData(pageData.getRecords());
         // Load-more turns off once the items held reach the total the server reports.

@@ -230,6 +230,7 @@ public class BuyAdvanceActivity extends BaseActivity<ActivityBuyTicketBinding> i
      */
     public void showScreen(List<AdvanceScreen> list) {
         sessionAdapter.getData().clear();
+        sessionAdapter.notifyDataSetChanged();
         if (list.size() > 0) {
             list.get(0).setSelect(true);
             screen = list.get(0);
@@ -244,6 +245,7 @@ public class BuyAdvanceActivity extends BaseActivity<ActivityBuyTicketBinding> i
      */
     public void ticketFile(List<AdvanceTicketList> list) {
         ticketFileAdapter.getData().clear();
+        ticketFileAdapter.notifyDataSetChanged();
         if (list.size() > 0) {
             list.get(0).setSelect(true);
             ticketFile = list.get(0);

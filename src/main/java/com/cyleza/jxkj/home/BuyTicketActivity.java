@@ -295,6 +295,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
         // Old sessions are cleared before the new ones are added. An empty list leaves no sessions
         // and requests no tiers.
         sessionAdapter.getData().clear();
+        sessionAdapter.notifyDataSetChanged();
         if(bean.size()>0) {
             // Preloads the first session's tiers. Position 0 makes ticketFile() mark that session
             // as selected.
@@ -316,6 +317,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
         screen=sessionAdapter.getData().get(position);
         sessionAdapter.notifyDataSetChanged();
         ticketFileAdapter.getData().clear();
+        ticketFileAdapter.notifyDataSetChanged();
         ticketFile=null;
         if(ticketFiles.size()>0) {
             // The first tier is auto-selected so the price and button are filled without a tap.

@@ -423,6 +423,7 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
     public void watchPeople(List<WatchPeople> watchPeoples) {
         isAddEdit = false;
         moviegoersAdapter.getData().clear();
+        moviegoersAdapter.notifyDataSetChanged();
         moviegoersAdapter.addData(watchPeoples);
     }
 

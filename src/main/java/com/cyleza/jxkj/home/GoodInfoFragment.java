@@ -107,6 +107,7 @@ public class GoodInfoFragment extends BaseFragment<FragmentGoodInfoBinding> {
         // Page 1 replaces the list; later pages append to it.
         if (page == 1) {
             goodsAdapter.getData().clear();
+            goodsAdapter.notifyDataSetChanged();
         }
         goodsAdapter.addData(pageData.getRecords());
         // Load-more turns off once the loaded count reaches the total. For example, with a total

@@ -82,6 +82,7 @@ public class RecommendShowActivity extends BaseActivity<ActivityRecommendShowBin
         // Page 1 replaces the list and later pages append to it.
         if (page == 1)
             showAdapter.getData().clear();
+            showAdapter.notifyDataSetChanged();
         showAdapter.addData(pageData.getRecords());
         // Load more stays enabled until the loaded count reaches total. For example, with total
         // 25, pages of 10, 10 and 5 give 25 and turn it off.

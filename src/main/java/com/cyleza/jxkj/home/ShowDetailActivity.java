@@ -342,6 +342,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
             }
             // Clearing and then adding replaces the list contents rather than appending to them.
             tourAdapter.getData().clear();
+            tourAdapter.notifyDataSetChanged();
             tourAdapter.addData(showBean.getShowList());
         } else {
             dataBind.llShowList.setVisibility(View.GONE);
@@ -359,6 +360,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
         if (showBean.getCreatorList() != null && showBean.getCreatorList().size() > 0) {
             dataBind.llBrand.setVisibility(View.VISIBLE);
             userAdapter.getData().clear();
+            userAdapter.notifyDataSetChanged();
             userAdapter.addData(showBean.getCreatorList());
 
         } else {
@@ -378,6 +380,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
             dataBind.llWeb.addView(webView);
         }
         buyKnowAdapter.getData().clear();
+        buyKnowAdapter.notifyDataSetChanged();
         buyKnowAdapter.addData(showBean.getJsonArray());
         dataBind.tvAddRemind.setText(showBean.isAddRemind() ? "已添加" : "添加提醒");
 

@@ -88,6 +88,7 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding> {
         if(page==1){
 
             msgAdapter.getData().clear();
+            msgAdapter.notifyDataSetChanged();
         }
         msgAdapter.addData(bean.getRecords());
 

@@ -238,6 +238,7 @@ public class OrderInfoFragment extends BaseFragment<FragmentOrderInfoBinding> {
         // Page 1 replaces the list and later pages append to it.
         if (page == 1){
             orderAdapter.getData().clear();
+            orderAdapter.notifyDataSetChanged();
             orderAdapter.getData().addAll(showOrderPageData.getRecords());
             orderAdapter.notifyDataSetChanged();
         }else{

@@ -116,6 +116,7 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> {
         // Page 1 replaces the list; later pages append.
         if (page == 1)
             addressAdapter.getData().clear();
+            addressAdapter.notifyDataSetChanged();
         addressAdapter.addData(data.getRecords());
         // Load-more stays on while fewer items are shown than the server total, e.g. 20 of 25
         // allows one more page.

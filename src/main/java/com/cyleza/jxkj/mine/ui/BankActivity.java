@@ -87,6 +87,7 @@ public class BankActivity extends BaseActivity<ActivityBankBinding> {
         // Page 1 replaces the list; later pages append to it.
         if (page == 1){
             bankAdapter.getData().clear();
+            bankAdapter.notifyDataSetChanged();
         }
         bankAdapter.addData(data.getRecords());
         // Load more stays on only while fewer cards are shown than the server total. For example,

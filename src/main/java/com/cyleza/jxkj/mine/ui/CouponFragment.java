@@ -127,6 +127,7 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding>{
         // Page 1 replaces the list; later pages append to it.
         if (page == 1){
             couponAdapter.getData().clear();
+            couponAdapter.notifyDataSetChanged();
         }
         // Records get this tab's status before being added to the adapter.
         for (CouponBean couponBean : data.getRecords()){

@@ -71,6 +71,7 @@ public class GoodCollectFragment extends BaseFragment<FragmentGoodCollectBinding
         // Page 1 replaces the list; later pages append to it.
         if (page == 1){
             goodsAdapter.getData().clear();
+            goodsAdapter.notifyDataSetChanged();
         }
         goodsAdapter.addData(data.getRecords());
         // Load more stays on only while fewer items are shown than the server total, e.g. 10 of 12

@@ -165,6 +165,7 @@ public class GoodOrderFragment extends BaseFragment<FragmentGoodOrderBinding> {
     public void goodOrder(PageData<GoodOrder> data){
         if (page == 1){
             goodsAdapter.getData().clear();
+            goodsAdapter.notifyDataSetChanged();
         }
         goodsAdapter.addData(data.getRecords());
         dataBind.refresh.setEnableLoadMore(goodsAdapter.getData().size() >= data.getTotal() ? false : true);

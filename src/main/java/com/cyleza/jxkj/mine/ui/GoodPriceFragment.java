@@ -66,6 +66,7 @@ public class GoodPriceFragment extends BaseFragment<FragmentTicketPriceBinding> 
      */
     public void shopGoodType(List<ShopGoodType> list) {
         priceAdapter.getData().clear();
+        priceAdapter.notifyDataSetChanged();
         priceAdapter.addData(list);
     }
 

@@ -66,6 +66,7 @@ public class MyPromotionActivity extends BaseActivity<ActivityMyPromotionBinding
         // Page 1 replaces the list, so a pull-to-refresh does not append to the old rows.
         if (page==1){
             myUserAdapter.getData().clear();
+            myUserAdapter.notifyDataSetChanged();
         }
         myUserAdapter.addData(pageData.getRecords());
         // Load-more turns off once the loaded rows reach the total. For example, with a total of

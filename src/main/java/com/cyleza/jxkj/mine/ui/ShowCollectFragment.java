@@ -86,6 +86,7 @@ public class ShowCollectFragment extends BaseFragment<FragmentShowCollectBinding
         // Page 1 replaces the list and later pages append to it.
         if (page == 1)
             showAdapter.getData().clear();
+            showAdapter.notifyDataSetChanged();
         showAdapter.addData(data.getRecords());
         // Load-more stays on only while fewer items are shown than the total. For a total of 25 it
         // turns off after the third page (10+10+5).

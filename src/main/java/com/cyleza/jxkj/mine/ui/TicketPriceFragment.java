@@ -77,6 +77,7 @@ public class TicketPriceFragment extends BaseFragment<FragmentTicketPriceBinding
     public void shopShowType(List<ShopShowType> list) {
         // Each response replaces the whole list.
         priceAdapter.getData().clear();
+        priceAdapter.notifyDataSetChanged();
         priceAdapter.addData(list);
         dataBind.refresh.finishRefresh();
     }

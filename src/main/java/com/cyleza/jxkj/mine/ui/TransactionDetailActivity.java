@@ -90,6 +90,7 @@ public class TransactionDetailActivity extends BaseActivity<ActivityTransactionD
         if(page==1){
 
             transactionAdapter.getData().clear();
+            transactionAdapter.notifyDataSetChanged();
         }
         transactionAdapter.addData(bean.getRecords());
 

@@ -101,6 +101,7 @@ public class WatchPeopleActivity extends BaseActivity<ActivityWatchPeopleBinding
         // On page 1 the list is replaced rather than appended to.
         if(page==1){
             peopleAdapter.getData().clear();
+            peopleAdapter.notifyDataSetChanged();
         }
         peopleAdapter.addData(peopleList);
 

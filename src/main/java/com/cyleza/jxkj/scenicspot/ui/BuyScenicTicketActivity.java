@@ -350,6 +350,7 @@ public class BuyScenicTicketActivity extends BaseActivity<ActivityBuyScenicTicke
     public void watchPeople(List<WatchPeople> watchPeopleList) {
         isAddEdit=false;
         moviegoersAdapter.getData().clear();
+        moviegoersAdapter.notifyDataSetChanged();
         List<WatchPeople> list=new ArrayList<>();
         for (WatchPeople watchPeople : watchPeopleList) {
             // Only visitors whose document type is "身份证" are listed.

@@ -78,6 +78,7 @@ public class MoreHotScenicActivity extends BaseActivity<ActivityMoreHotScenicBin
         // Page 1 replaces the list and later pages append to it.
         if(page==1){
             infoAdapter.getData().clear();
+            infoAdapter.notifyDataSetChanged();
         }
         infoAdapter.addData(pageData.getRecords());
         // Load-more stays on while fewer rows are shown than the server total. With a total of 25

@@ -162,6 +162,7 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
         // Page 1 replaces the rows and later pages append.
         if (page == 1) {
             orderAdapter.getData().clear();
+            orderAdapter.notifyDataSetChanged();
         }
         orderAdapter.addData(pageData.getRecords());
         // With a total of 23, pages 1 to 3 give 10, 20 and 23 rows. After page 3, 23 < 23 is false

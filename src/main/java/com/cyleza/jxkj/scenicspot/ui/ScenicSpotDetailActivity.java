@@ -253,6 +253,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
             List<JsonArray> list = gson.fromJson(viewListBean.getNotice(), new TypeToken<ArrayList<JsonArray>>() {
             }.getType());
             buyKnowAdapter.getData().clear();
+            buyKnowAdapter.notifyDataSetChanged();
             buyKnowAdapter.addData(list);
         }
 
@@ -440,6 +441,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
     public void hotScenicSpot(PageData<ViewListBean> info) {
         // Replaces the hot spot list rather than appending to it.
         infoAdapter.getData().clear();
+        infoAdapter.notifyDataSetChanged();
         infoAdapter.addData(info.getRecords());
     }
 

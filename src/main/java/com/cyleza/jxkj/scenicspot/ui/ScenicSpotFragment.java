@@ -238,6 +238,7 @@ public class ScenicSpotFragment extends BaseFragment<FragmentScenicSpotBinding> 
         // first keeps repeated loads from stacking duplicate entries.
         list.add(new ScenicSpotType(-1, "更多分类"));
         spotTypeAdapter.getData().clear();
+        spotTypeAdapter.notifyDataSetChanged();
         spotTypeAdapter.addData(list);
     }
 
@@ -245,6 +246,7 @@ public class ScenicSpotFragment extends BaseFragment<FragmentScenicSpotBinding> 
         // Page 1 replaces the list and later pages append to it.
         if (page == 1) {
             infoAdapter.getData().clear();
+            infoAdapter.notifyDataSetChanged();
         }
         infoAdapter.addData(data.getRecords());
         // Load-more turns off once the shown count reaches the total. With a total of 23 and 10
@@ -257,6 +259,7 @@ public class ScenicSpotFragment extends BaseFragment<FragmentScenicSpotBinding> 
         // Only page 1 clears the hot list; on any other page the results are appended.
         if (page == 1) {
             hotAdapter.getData().clear();
+            hotAdapter.notifyDataSetChanged();
         }
         hotAdapter.addData(data.getRecords());
     }

@@ -129,6 +129,7 @@ public class ScenicTypeFragment extends BaseFragment<FragmentScenicTypeBinding> 
     public void scenicSpot(PageData<ViewListBean> data) {
         if (page == 1) {
             infoAdapter.getData().clear();
+            infoAdapter.notifyDataSetChanged();
         }
         infoAdapter.addData(data.getRecords());
         // Load-more turns off once the shown count reaches the total reported by the server.
