@@ -112,12 +112,22 @@ public class BuyTicketTest extends AppTest {
         assertEquals("4", ((TextView) b.findViewById(R.id.et_num)).getText().toString());
         assertEquals("3520", ((TextView) b.findViewById(R.id.tv_price)).getText().toString());
         click(row(b, b.findViewById(R.id.rv_ticket_file), 2));
+        assertEquals("1", ((TextView) b.findViewById(R.id.et_num)).getText().toString());
         assertEquals("缺货登记", ((TextView) b.findViewById(R.id.tv_confirm)).getText().toString());
         tap(b, R.id.tv_confirm);
         assertEquals("登记成功，等待处理", toast());
         click(row(b, b.findViewById(R.id.rv_info), 1));
         assertEquals(1, ShowDetailTest.count(b, R.id.rv_ticket_file));
         assertEquals("去结算", ((TextView) b.findViewById(R.id.tv_confirm)).getText().toString());
+    }
+
+    @Test
+    public void plusSavingCountsEveryTicket() {
+        registerNew();
+        BuyTicketActivity b = buy("1", null);
+        click(row(b, b.findViewById(R.id.rv_ticket_file), 1));
+        click(b.findViewById(R.id.btn_jia));
+        assertTrue(texts(confirmScreen(checkout(b, -1)).get()).contains("首开票方PLUS会员，此订单立省¥120元"));
     }
 
     @Test

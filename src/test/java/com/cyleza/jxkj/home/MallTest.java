@@ -205,6 +205,8 @@ public class MallTest extends AppTest {
         ((TextView) popup(detail).findViewById(R.id.et_num)).setText("0");
         click(popup(detail).findViewById(R.id.btn_confirm));
         assertEquals("输入数量不能为0", toast());
+        click(popup(detail).findViewById(R.id.btn_jian));
+        assertEquals("最低只能为1 哟！", toast());
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
     }
 }

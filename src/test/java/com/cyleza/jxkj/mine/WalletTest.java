@@ -85,6 +85,9 @@ public class WalletTest extends AppTest {
         assertEquals("建设银行", text(cash, R.id.tv_name));
         click(cash.findViewById(R.id.tv_confirm));
         assertEquals("请输入提现金额", toast());
+        type(cash, R.id.et_info, ".");
+        click(cash.findViewById(R.id.tv_confirm));
+        assertEquals("请输入正确的提现金额", toast());
 
         click(cash.findViewById(R.id.ll_select));
         Intent toBanks = shadowOf(cash).getNextStartedActivityForResult().intent;

@@ -69,5 +69,9 @@ public class MessagesTest extends AppTest {
         MainActivity other = start(MainActivity.class, push);
         for (Intent i; (i = shadowOf(other).getNextStartedActivity()) != null; )
             assertNotEquals(MsgDetailActivity.class.getName(), i.getComponent() == null ? null : i.getComponent().getClassName());
+        // extras without data, as a launcher shortcut may give, open main alone
+        push.removeExtra("data");
+        push.putExtra("from", "shortcut");
+        assertFalse(start(MainActivity.class, push).isFinishing());
     }
 }
