@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Steps shared by the home, city and search tests (issue 8). */
+/** Steps shared by the home, city and search tests. */
 abstract class HomeBase extends AppTest {
 
     static MainActivity main() {

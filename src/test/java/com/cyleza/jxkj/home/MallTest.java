@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Mall tab and buying goods (issue 9, jobs 1 and 2). Its helpers serve the other job tests of the issue. */
+/** Mall tab and buying goods. Its helpers serve the presale, make-up and after-sale tests too. */
 public class MallTest extends AppTest {
 
     /** Asserts that {@code screen} (an Activity or View) shows {@code part}. */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Presale (issue 9, jobs 3 and 4): buying on the 预售 tab and the presale order list. */
+/** Presale: buying on the 预售 tab and the presale order list. */
 public class PresaleTest extends AppTest {
 
     private static AdvanceOrder unpaid() {

@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Make-up price and after-sale requests (issue 9, jobs 5 and 6). */
+/** Make-up price and after-sale requests. */
 public class MakeUpAndAfterSaleTest extends AppTest {
 
     /** A paid (status 2) show order of the seeded user, bought through the app's http layer, of a show that asks for make-up (isHint 1). */

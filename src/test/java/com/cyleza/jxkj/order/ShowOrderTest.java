@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 5 to 7 of issue 11: the show order list and detail, invited friends, the ticket. */
+/** The show order list and detail, invited friends, the ticket. */
 public class ShowOrderTest extends AppTest {
     static final String SHOW = "13900000041";
 

@@ -37,7 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs 3 and 4 of issue 11: buying a scenic ticket, travellers, paying, and the scenic order list. */
+/** Buying a scenic ticket, travellers, paying, and the scenic order list. */
 public class ScenicOrderTest extends AppTest {
     static final String SCENIC = "13900000042";
 

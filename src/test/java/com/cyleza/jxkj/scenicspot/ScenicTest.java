@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 1 and 2 of issue 11: the scenic tab, the type pages and the spot detail. */
+/** The scenic tab, the type pages and the spot detail. */
 public class ScenicTest extends AppTest {
 
     /** Lays the screen out twice: a first pass makes rows that ask for another. */
