@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
         // Unregistered in onDestroy. Registration is needed to receive ToOrderEvent on the main
         // thread.
         EventBus.getDefault().register(this);
-        ((ActivityMainBinding) dataBind).rgBtn.setOnCheckedChangeListener(this);
+        dataBind.rgBtn.setOnCheckedChangeListener(this);
         mainP.getScenicSwitch();
         loaction();
         // The order must match the pager indices in onCheckedChanged and MessageEvent: 0 home, 1
@@ -126,17 +126,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
      * 展示默认Fragment
      */
     private void showDefaultShow() {
-        ((ActivityMainBinding) dataBind).rbHome.setChecked(true);
-        ((ActivityMainBinding) dataBind).viewpager.setAdapter(new ViewPagerAdapter(this, list));
-        ((ActivityMainBinding) dataBind).viewpager.setUserInputEnabled(false);
-        ((ActivityMainBinding) dataBind).viewpager.setSaveEnabled(false);
+        dataBind.rbHome.setChecked(true);
+        dataBind.viewpager.setAdapter(new ViewPagerAdapter(this, list));
+        dataBind.viewpager.setUserInputEnabled(false);
+        dataBind.viewpager.setSaveEnabled(false);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEvent(ToOrderEvent toOrderEvent) {
         // Checks the order tab; onCheckedChanged moves the pager to index 2 without animation.
         if (toOrderEvent.isRefresh()) {
-            ((ActivityMainBinding) dataBind).rbOrder.setChecked(true);
+            dataBind.rbOrder.setChecked(true);
         }
     }
 
@@ -149,19 +149,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
             case R.id.rb_home:
-                ((ActivityMainBinding) dataBind).viewpager.setCurrentItem(0, false);
+                dataBind.viewpager.setCurrentItem(0, false);
                 break;
             case R.id.rb_scenic_spot:
-                ((ActivityMainBinding) dataBind).viewpager.setCurrentItem(1, false);
+                dataBind.viewpager.setCurrentItem(1, false);
                 break;
             case R.id.rb_order:
-                ((ActivityMainBinding) dataBind).viewpager.setCurrentItem(2, false);
+                dataBind.viewpager.setCurrentItem(2, false);
                 break;
             case R.id.rb_msg:
-                ((ActivityMainBinding) dataBind).viewpager.setCurrentItem(3, false);
+                dataBind.viewpager.setCurrentItem(3, false);
                 break;
             case R.id.rb_mine:
-                ((ActivityMainBinding) dataBind).viewpager.setCurrentItem(4, false);
+                dataBind.viewpager.setCurrentItem(4, false);
                 break;
         }
     }
@@ -302,12 +302,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
         // Value "0" hides the scenic tab, any other value shows it, and a null config hides it.
         if (configBean != null) {
             if (configBean.getValue().equals("0")) {
-                ((ActivityMainBinding) dataBind).rbScenicSpot.setVisibility(View.GONE);
+                dataBind.rbScenicSpot.setVisibility(View.GONE);
             } else {
-                ((ActivityMainBinding) dataBind).rbScenicSpot.setVisibility(View.VISIBLE);
+                dataBind.rbScenicSpot.setVisibility(View.VISIBLE);
             }
         } else {
-            ((ActivityMainBinding) dataBind).rbScenicSpot.setVisibility(View.GONE);
+            dataBind.rbScenicSpot.setVisibility(View.GONE);
         }
     }
 }
