@@ -137,8 +137,8 @@ public class AddWatchPeopleActivity extends BaseActivity<ActivityAddWatchPeopleB
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.tv_confirm) {
-            // The action runs only when isFastDoubleClick() returns true.
-            if (UIUtils.isFastDoubleClick()) {
+            // The action runs only when isNotFastDoubleClick() returns true.
+            if (UIUtils.isNotFastDoubleClick()) {
                 if (!checkData()) {
                     return;
                 }
@@ -150,7 +150,7 @@ public class AddWatchPeopleActivity extends BaseActivity<ActivityAddWatchPeopleB
                 }
             }
         } else if (view.getId() == R.id.tv_del) {
-            if (UIUtils.isFastDoubleClick()) {
+            if (UIUtils.isNotFastDoubleClick()) {
                 new XPopup.Builder(this)
                         .asCustom(new HintPopup(this, "确定删除？", v -> {
                             // Deletion runs only after the popup is confirmed, using the id of the
@@ -161,7 +161,7 @@ public class AddWatchPeopleActivity extends BaseActivity<ActivityAddWatchPeopleB
             }
 
         } else if (view.getId() == R.id.tv_type) {
-            if (UIUtils.isFastDoubleClick()) {
+            if (UIUtils.isNotFastDoubleClick()) {
                 selectType();
             }
         }

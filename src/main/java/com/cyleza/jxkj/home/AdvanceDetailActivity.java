@@ -153,13 +153,13 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
                 }
                 break;
             case R.id.tv_confirm:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     bundle.putString(ApiConstants.EXTRA, showId);
                     gotoActivity(BuyAdvanceActivity.class, bundle, true);
                 }
                 break;
             case R.id.ll_address:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this)
                             .asCustom(new NavPopup(this, new NavPopup.OnClickListener() {
                                 @Override
@@ -197,7 +197,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
                 }
                 break;
             case R.id.ll_service_guarantee:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this)
                             .asCustom(new ServiceGuaranteeDialog(this, dictionaryBean))
                             .show();

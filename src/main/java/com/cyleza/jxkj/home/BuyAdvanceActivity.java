@@ -157,8 +157,8 @@ public class BuyAdvanceActivity extends BaseActivity<ActivityBuyTicketBinding> i
                 setPriceAndInfo(0, num);
                 break;
             case R.id.tv_confirm://去结算
-                // Proceeds only when UIUtils.isFastDoubleClick() returns true.
-                if (UIUtils.isFastDoubleClick()) {
+                // Proceeds only when UIUtils.isNotFastDoubleClick() returns true.
+                if (UIUtils.isNotFastDoubleClick()) {
                     // Sold-out and stock-out tiers both register interest instead of checking out,
                     // matching the label set in setBtn.
                     if (ticketFile.getStock() <= 0) {  //售完登记

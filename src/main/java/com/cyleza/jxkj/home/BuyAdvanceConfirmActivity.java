@@ -115,7 +115,7 @@ public class BuyAdvanceConfirmActivity extends BaseActivity<ActivityBuyTicketCon
         Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.ll_service_guarantee:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this).asCustom(new ServiceGuaranteeDialog(this, dictionaryBean)).show();
                 }
                 break;
@@ -130,7 +130,7 @@ public class BuyAdvanceConfirmActivity extends BaseActivity<ActivityBuyTicketCon
                 gotoActivityForResult(AddressActivity.class, bundle, 201);
                 break;
             case R.id.tv_confirm:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     if (checkData())
                         confirmP.addShowOrder();
                 }

@@ -182,7 +182,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
 
                 break;
             case R.id.tv_confirm:
-                if(UIUtils.isFastDoubleClick()) {
+                if(UIUtils.isNotFastDoubleClick()) {
                     if (null == ticketFile ) {
                         showToast("请选择票档");
                     } else {

@@ -177,9 +177,9 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
         Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.ll_service_guarantee:
-                // The dialog opens only when isFastDoubleClick returns true; the order button
+                // The dialog opens only when isNotFastDoubleClick returns true; the order button
                 // below is gated the same way.
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this)
                             .asCustom(new ServiceGuaranteeDialog(this, dictionaryBean))
                             .show();
@@ -204,7 +204,7 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
                 break;
 
             case R.id.tv_confirm:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     // Members, and shows without a plus price, go straight to the order. Others
                     // first see the PLUS hint, where declining still places the order and
                     // accepting opens the member center.

@@ -120,8 +120,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                 gotoActivityForResult(AddressActivity.class,bundle,201);
                 break;
             case R.id.tv_confirm:
-                // Submission runs only when isFastDoubleClick returns true.
-                if (UIUtils.isFastDoubleClick()){
+                // Submission runs only when isNotFastDoubleClick returns true.
+                if (UIUtils.isNotFastDoubleClick()){
                     if (myAddress==null){
                         showToast("请选择收货地址");
                         return;

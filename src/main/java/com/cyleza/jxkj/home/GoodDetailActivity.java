@@ -80,14 +80,14 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
                 }
                 break;
             case R.id.tv_param:
-                if (UIUtils.isFastDoubleClick()){
+                if (UIUtils.isNotFastDoubleClick()){
                     // Uses the parameter list from the loaded good, so the detail response must
                     // have arrived.
                     new XPopup.Builder(this).asCustom(new GoodInfoPopup(this,goodBean.getJsonArray())).show();
                 }
                 break;
             case R.id.tv_confirm:
-                if (UIUtils.isFastDoubleClick()){
+                if (UIUtils.isNotFastDoubleClick()){
                     if (isLogin()){
                         new XPopup.Builder(this).autoFocusEditText(false)
                                 .asCustom(new GoodSizePopup(this, list, ( info, number ) -> {

@@ -74,7 +74,7 @@ public class MakeUpPriceActivity extends BaseActivity<ActivityMakeUpPriceBinding
             case R.id.tv_confirm:
                 // Without braces this condition guards the whole popup chain below, so the popup
                 // opens only when the check returns true.
-                if (UIUtils.isFastDoubleClick())
+                if (UIUtils.isNotFastDoubleClick())
                 new XPopup.Builder(MakeUpPriceActivity.this)
                         .autoFocusEditText(false)
                         .asCustom(new GoodSizePopup(this, list, (goodsSize, value) -> {

@@ -90,7 +90,7 @@ public class PayAdvanceActivity extends BaseActivity<ActivityPayShowBinding> imp
             case R.id.tv_confirm:
                 // Nothing is sent unless this check returns true and one of the three methods is
                 // checked.
-                if (UIUtils.isFastDoubleClick()){
+                if (UIUtils.isNotFastDoubleClick()){
                     if (dataBind.rbBalance.isChecked()){
                         showP.balancePayForOrder(orderBean.getId());
                     }else if (dataBind.rbWechat.isChecked()){

@@ -101,7 +101,7 @@ public class PayMakeUpActivity extends BaseActivity<ActivityPayShowBinding> impl
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_confirm:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     // Every method pays by the make-up record id.
                     if (dataBind.rbBalance.isChecked()) {
                         showP.balancePayForOrder(addMakeUpPrice.getId());

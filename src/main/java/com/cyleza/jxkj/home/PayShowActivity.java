@@ -102,8 +102,8 @@ public class PayShowActivity extends BaseActivity<ActivityPayShowBinding> implem
 
     @Override
     public void onClick(View v) {
-        // Goes on only when isFastDoubleClick returns true.
-        if (!UIUtils.isFastDoubleClick()) return;
+        // Goes on only when isNotFastDoubleClick returns true.
+        if (!UIUtils.isNotFastDoubleClick()) return;
         // Methods are tried in a fixed order and the first checked one is used. If none is
         // checked, no request is sent.
         if (dataBind.rbBalance.isChecked()) {

@@ -121,14 +121,14 @@ public class SaleAfterActivity extends BaseActivity<ActivitySaleAfterBinding> im
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_type) {
-            // This branch opens the picker only when isFastDoubleClick returns true, the same
+            // This branch opens the picker only when isNotFastDoubleClick returns true, the same
             // condition the confirm guard uses.
-            if (UIUtils.isFastDoubleClick())
+            if (UIUtils.isNotFastDoubleClick())
                 selectPayType();
             return;
         }
         if (v.getId() == R.id.tv_confirm) {
-            if (!UIUtils.isFastDoubleClick()) return;
+            if (!UIUtils.isNotFastDoubleClick()) return;
             if (checkData())
                 afterP.initData();
         }

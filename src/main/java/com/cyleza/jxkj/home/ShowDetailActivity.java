@@ -151,16 +151,16 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 scrollView(2);
                 break;
             case R.id.tv_confirm://确认下单
-                // The action proceeds only when UIUtils.isFastDoubleClick() returns true. The
+                // The action proceeds only when UIUtils.isNotFastDoubleClick() returns true. The
                 // other guarded cases here use the same pattern.
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     bundle.putString(ApiConstants.EXTRA, showId);
                     bundle.putString(ApiConstants.INFO, orderId);
                     gotoActivity(BuyTicketActivity.class, bundle, true);
                 }
                 break;
             case R.id.ll_address://地图导航
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this).asCustom(new NavPopup(this, new NavPopup.OnClickListener() {
                         @Override
                         public void onBaiduClick(View view) {
@@ -197,12 +197,12 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 }
                 break;
             case R.id.ll_service_guarantee://服务保证
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this).asCustom(new ServiceGuaranteeDialog(this, dictionaryBean)).show();
                 }
                 break;
             case R.id.tv_addRemind://添加提醒
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     if (isLogin()) {
                         // A remind request is sent only when none exists yet. The label set in
                         // showDetail reflects this state.
@@ -215,7 +215,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 }
                 break;
             case R.id.tv_share://分享
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     if (isLogin()) {
                         detailP.getAppDownload();
                     } else {
@@ -224,7 +224,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 }
                 break;
             case R.id.tv_kefu://客服信息
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     detailP.getServicePhone();
                 }
                 break;
@@ -233,7 +233,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 WebActivity.toThis(this, "https://www.showtickets.example/dictionary/noJwt/invitationRules", "分享规则", 0);
                 break;
             case R.id.tv_collect://收藏
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     if (isLogin()) {
                         detailP.addUserCollect(showId);
                     } else {

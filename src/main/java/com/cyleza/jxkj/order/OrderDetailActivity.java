@@ -215,10 +215,10 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
 
     @Override
     public void onClick(View v) {
-        // Each branch acts only when isFastDoubleClick returns true. The cached config skips a
+        // Each branch acts only when isNotFastDoubleClick returns true. The cached config skips a
         // second request.
         if (v.getId() == R.id.ll_detail_vip){
-            if (UIUtils.isFastDoubleClick()) {
+            if (UIUtils.isNotFastDoubleClick()) {
                 if (configBean != null){
                     XPopup.Builder builder = new XPopup.Builder(this);
                     builder.asCustom(new VipOrderPopup(this, showOrder, configBean.getValue()))
@@ -228,7 +228,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 }
             }
         } else if (v.getId() == R.id.tv_kefu){
-            if (UIUtils.isFastDoubleClick()) {
+            if (UIUtils.isNotFastDoubleClick()) {
                 detailP.getByCode();
             }
         } else if (v.getId() == R.id.tv_copy){

@@ -94,9 +94,9 @@ public class OrderInfoFragment extends BaseFragment<FragmentOrderInfoBinding> {
                     gotoActivity(OrderDetailActivity.class,b);
                     break;
                 case R.id.tv_one:
-                    // Button actions run only when UIUtils.isFastDoubleClick() returns true. The
+                    // Button actions run only when UIUtils.isNotFastDoubleClick() returns true. The
                     // whole-item click is not gated.
-                    if (UIUtils.isFastDoubleClick()){
+                    if (UIUtils.isNotFastDoubleClick()){
                         if (showOrder.getStatus() == 1){
                             new XPopup.Builder(getContext())
                                     .asCustom(new HintPopup(getContext(), "确定取消订单？", view1 -> orderP.cancelShowOrder(showOrder.getId()))).show();
@@ -114,7 +114,7 @@ public class OrderInfoFragment extends BaseFragment<FragmentOrderInfoBinding> {
                     }
                     break;
                 case R.id.tv_two:
-                    if (UIUtils.isFastDoubleClick()){
+                    if (UIUtils.isNotFastDoubleClick()){
                         if (showOrder.getStatus() == 1){
                             Bundle bundle = new Bundle();
                             bundle.putSerializable(ApiConstants.EXTRA, showOrder);
@@ -136,7 +136,7 @@ public class OrderInfoFragment extends BaseFragment<FragmentOrderInfoBinding> {
                         b1.putString(ApiConstants.EXTRA,showOrder.getId());
                         gotoActivity(ShareOrderDetailActivity.class,b1);
                     }else{
-                        if (UIUtils.isFastDoubleClick()){
+                        if (UIUtils.isNotFastDoubleClick()){
                             new XPopup.Builder(getContext())
                                     .asCustom(new RefusalReasonPopup(getContext(),showOrder.getRefusalReason()))
                                     .show();

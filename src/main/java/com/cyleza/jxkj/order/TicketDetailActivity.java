@@ -132,12 +132,12 @@ public class TicketDetailActivity extends BaseActivity<ActivityTicketDetailBindi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ll_service_assurance){
-            if (UIUtils.isFastDoubleClick()){
+            if (UIUtils.isNotFastDoubleClick()){
                 // dictionaryBean is null until serviceAssurance has run.
                 new XPopup.Builder(this).asCustom(new ServiceGuaranteeDialog(this,dictionaryBean)).show();
             }
         }else if (v.getId() == R.id.tv_navigation){
-            if (UIUtils.isFastDoubleClick()){
+            if (UIUtils.isNotFastDoubleClick()){
                 new XPopup.Builder(this)
                         .asCustom(new NavPopup(this, new NavPopup.OnClickListener() {
                             // Both handlers read showOrder, which is set only by showOrderDetail.

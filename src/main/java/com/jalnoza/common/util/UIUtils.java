@@ -37,7 +37,7 @@ public class UIUtils {
     /**
      * True when the click may go ahead: more than 500 ms since the last one that went ahead.
      */
-    public static boolean isFastDoubleClick() {
+    public static boolean isNotFastDoubleClick() {
         long now = System.currentTimeMillis();
         if (now - lastClickTime < 500) {
             return false;

@@ -155,10 +155,10 @@ dataBind.tvConfirm.setText(flag==0?"立即开通":"立即续费");
         if (v.getId() == R.id.tv_vip_explain) {//会员说明
             gotoActivity(VipExplainActivity.class);
         }
-        // The order is requested only when isFastDoubleClick() returns true and memberInfo has
+        // The order is requested only when isNotFastDoubleClick() returns true and memberInfo has
         // arrived. Before getMemberInfo answers, the button does nothing.
         if (v.getId() == R.id.tv_confirm) {//立即开通
-            if (UIUtils.isFastDoubleClick())
+            if (UIUtils.isNotFastDoubleClick())
                 if (memberInfo != null)
                     centerP.addMemberOrder(memberInfo.getId());
         }

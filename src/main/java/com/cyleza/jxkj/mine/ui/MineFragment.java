@@ -194,9 +194,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
             case R.id.ll_wallet: //我的钱包
                 gotoActivity(WalletActivity.class,true);
                 break;
-            // The download info is requested only when isFastDoubleClick() returns true.
+            // The download info is requested only when isNotFastDoubleClick() returns true.
             case R.id.tv_share:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     mineP.getAppDownload();
                 }
                 break;

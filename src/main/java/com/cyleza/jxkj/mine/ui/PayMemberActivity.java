@@ -42,8 +42,8 @@ public class PayMemberActivity extends BaseActivity<ActivityPayShowBinding> impl
 
     @Override
     public void onClick(View v) {
-        // Payment requests go out only when UIUtils.isFastDoubleClick() returns true.
-        if (UIUtils.isFastDoubleClick()) {
+        // Payment requests go out only when UIUtils.isNotFastDoubleClick() returns true.
+        if (UIUtils.isNotFastDoubleClick()) {
             // The first checked method wins. If none is checked, nothing is sent.
             if (dataBind.rbBalance.isChecked()) {
                 showP.payMemberOrder(orderBean.getId());

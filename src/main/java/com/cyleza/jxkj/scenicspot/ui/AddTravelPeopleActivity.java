@@ -112,8 +112,8 @@ public class AddTravelPeopleActivity extends BaseActivity<ActivityAddWatchPeople
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_confirm) {
-            // Runs only when isFastDoubleClick returns true; otherwise the click is ignored.
-            if (UIUtils.isFastDoubleClick()) {
+            // Runs only when isNotFastDoubleClick returns true; otherwise the click is ignored.
+            if (UIUtils.isNotFastDoubleClick()) {
                 if (checkData()) {
                     if (type == 0) {
                         peopleP.initData();
@@ -123,7 +123,7 @@ public class AddTravelPeopleActivity extends BaseActivity<ActivityAddWatchPeople
                 }
             }
         } else if (v.getId() == R.id.tv_del) {
-            if (UIUtils.isFastDoubleClick()) {
+            if (UIUtils.isNotFastDoubleClick()) {
                 new XPopup
                         .Builder(AddTravelPeopleActivity.this)
                         .asCustom(new HintPopup(this, "确定删除？", v1 -> peopleP.deleteWatchPeople(watchPeople.getId())))

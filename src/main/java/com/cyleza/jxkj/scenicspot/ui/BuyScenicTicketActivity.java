@@ -107,8 +107,8 @@ public class BuyScenicTicketActivity extends BaseActivity<ActivityBuyScenicTicke
             ScenicTicketDay ticketDay = list.get(position);
             if(ticketDay.isMore()){
                 // As with confirm and the notice dialog, the action runs only when
-                // UIUtils.isFastDoubleClick() returns true.
-                if(UIUtils.isFastDoubleClick()) {
+                // UIUtils.isNotFastDoubleClick() returns true.
+                if(UIUtils.isNotFastDoubleClick()) {
                     showSelectTime();
                 }
             }else {
@@ -416,7 +416,7 @@ public class BuyScenicTicketActivity extends BaseActivity<ActivityBuyScenicTicke
                 break;
 
             case R.id.tv_confirm:
-                if(UIUtils.isFastDoubleClick()){
+                if(UIUtils.isNotFastDoubleClick()){
                     if(checkData()){
                         ContactUser contactUser = new ContactUser();
                         contactUser.setName(dataBind.etName.getText().toString());
@@ -430,7 +430,7 @@ public class BuyScenicTicketActivity extends BaseActivity<ActivityBuyScenicTicke
                 break;
 
             case R.id.tv_know:
-                if(UIUtils.isFastDoubleClick()){
+                if(UIUtils.isNotFastDoubleClick()){
                     new XPopup.Builder(this)
                             .asCustom(new TicketHintDialog(this, productInfo.getOrderDesc(), "订票须知"))
                             .show();

@@ -44,8 +44,8 @@ public class PayScenicOrderActivity extends BaseActivity<ActivityPayShowBinding>
     }
     @Override
     public void onClick(View v) {
-        // Payment is sent only when UIUtils.isFastDoubleClick() returns true.
-        if (UIUtils.isFastDoubleClick()) {
+        // Payment is sent only when UIUtils.isNotFastDoubleClick() returns true.
+        if (UIUtils.isNotFastDoubleClick()) {
             if (dataBind.rbBalance.isChecked()){
                 showP.payScenicSpotOrder(orderBean.getId());
             }else if (dataBind.rbWechat.isChecked()) {

@@ -36,7 +36,7 @@ public class SaleAfterScenicActivity extends BaseActivity<ActivitySaleAfterSceni
 
     @Override
     public void onClick(View v) {
-        if (UIUtils.isFastDoubleClick()) {
+        if (UIUtils.isNotFastDoubleClick()) {
             // The request is sent only when a reason is entered. Text made only of spaces passes,
             // because TextUtils.isEmpty does not trim.
             if(checkData())

@@ -44,8 +44,8 @@ public class ScenicOrderDetailActivity extends BaseActivity<ActivityScenicOrderD
 
     @Override
     public void onClick(View v) {
-        // The hotline is requested only when UIUtils.isFastDoubleClick() returns true.
-        if (UIUtils.isFastDoubleClick()) {
+        // The hotline is requested only when UIUtils.isNotFastDoubleClick() returns true.
+        if (UIUtils.isNotFastDoubleClick()) {
             detailP.getByCode();
         }
     }

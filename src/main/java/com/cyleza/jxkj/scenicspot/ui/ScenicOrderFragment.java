@@ -78,7 +78,7 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
                 // when canRefund is 1, otherwise the hotline. 7, 8 and 9 show the hotline. Other
                 // statuses do nothing.
                 case R.id.tv_one:
-                    if (UIUtils.isFastDoubleClick()) {
+                    if (UIUtils.isNotFastDoubleClick()) {
                         if (bean.getStatus() == 1) {
                             new XPopup.Builder(getContext())
                                     .asCustom(new HintPopup(getContext(), "确定取消订单？", new HintPopup.OnConfirmListener() {
@@ -107,7 +107,7 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
                 case R.id.tv_two:
                     // tv_two acts only on status 1. It passes the whole order as a Serializable to
                     // the payment page.
-                    if (UIUtils.isFastDoubleClick()) {
+                    if (UIUtils.isNotFastDoubleClick()) {
                         if (bean.getStatus() == 1) {
                             // 支付
                             Bundle bundle2 = new Bundle();

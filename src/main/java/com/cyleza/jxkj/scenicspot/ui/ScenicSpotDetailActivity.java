@@ -189,8 +189,8 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
                     break;
                 case 2:
                     ProductList productList = ticketsAdapter.getList().get(groupPosition).getInfo().get(childPosition);
-                    // The popup is shown only when UIUtils.isFastDoubleClick() returns true.
-                    if (UIUtils.isFastDoubleClick()) {
+                    // The popup is shown only when UIUtils.isNotFastDoubleClick() returns true.
+                    if (UIUtils.isNotFastDoubleClick()) {
                         new XPopup.Builder(this)
                                 .asCustom(new TicketHintDialog(this, productList.getOrderDesc(), productList.getTicketTypeName()))
                                 .show();
@@ -306,7 +306,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
                 scrollView(3,true);
                 break;
             case R.id.ll_address:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     showNav();
                 }
                 break;

@@ -174,9 +174,9 @@ public class ScenicTypeActivity extends BaseActivity<ActivityScenicTypeBinding> 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_type:
-                // The popup opens only when UIUtils.isFastDoubleClick returns true; the same check
+                // The popup opens only when UIUtils.isNotFastDoubleClick returns true; the same check
                 // guards the sort buttons.
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this)
                             .atView(dataBind.toolbar)
                             .asCustom(new TypeSelectPopup(this, list, position -> {
@@ -196,12 +196,12 @@ public class ScenicTypeActivity extends BaseActivity<ActivityScenicTypeBinding> 
                 onBackPressed();
                 break;
             case R.id.tv_recommend:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     setSortUi(1);
                 }
                 break;
             case R.id.tv_price:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     setSortUi(2);
                 }
                 break;
