@@ -75,9 +75,8 @@ public class CountDownTimerView  extends AppCompatTextView {
     @Override
     protected void onDetachedFromWindow() {
         if (timer != null){
-            CountDownTimer running = timer;
-            running.cancel();
-            running.onFinish();
+            timer.cancel();
+            timer.onFinish();
         }
         super.onDetachedFromWindow();
     }
