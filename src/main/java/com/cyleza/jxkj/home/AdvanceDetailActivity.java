@@ -125,6 +125,16 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
     }
 
     @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            dataBind.llWeb.removeAllViews();
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         // The bundle is created on every click but is used only by the confirm branch.
         Bundle bundle = new Bundle();
@@ -143,13 +153,13 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
                 }
                 break;
             case R.id.tv_confirm:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     bundle.putString(ApiConstants.EXTRA, showId);
                     gotoActivity(BuyAdvanceActivity.class, bundle, true);
                 }
                 break;
             case R.id.ll_address:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this)
                             .asCustom(new NavPopup(this, new NavPopup.OnClickListener() {
                                 @Override
@@ -157,7 +167,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
                                     // Latitude and longitude are strings that must both be
                                     // non-empty. Non-numeric text makes parseDouble throw. The map
                                     // app's package is checked before launch.
-                                    if (!TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
+                                    if (showBean != null && !TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
                                         if (UIUtils.hasApp(AdvanceDetailActivity.this, "com.baidu.BaiduMap")) {
                                             LatLng latLng = new LatLng(Double.parseDouble(showBean.getLat()), Double.parseDouble(showBean.getLng()));
                                             NavUtil.startNative_Baidu(AdvanceDetailActivity.this, latLng, showBean.getAddress());
@@ -171,7 +181,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
 
                                 @Override
                                 public void onGaodeClick(View view) {
-                                    if (!TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
+                                    if (showBean != null && !TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
                                         if (UIUtils.hasApp(AdvanceDetailActivity.this, "com.autonavi.minimap")) {
                                             LatLng latLng = new LatLng(Double.parseDouble(showBean.getLat()), Double.parseDouble(showBean.getLng()));
                                             NavUtil.startGaodeNavi(AdvanceDetailActivity.this, latLng, showBean.getAddress());
@@ -187,7 +197,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
                 }
                 break;
             case R.id.ll_service_guarantee:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this)
                             .asCustom(new ServiceGuaranteeDialog(this, dictionaryBean))
                             .show();
@@ -246,6 +256,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
             // Data is cleared before adding, so a reload replaces the creators instead of
             // appending them.
             userAdapter.getData().clear();
+            userAdapter.notifyDataSetChanged();
             userAdapter.addData(bean.getCreatorList());
         } else {
             dataBind.llBrand.setVisibility(View.GONE);
@@ -256,6 +267,7 @@ public class AdvanceDetailActivity extends BaseActivity<ActivityShowDetailBindin
         dataBind.llWeb.removeAllViews();
         dataBind.llWeb.addView(webView);
         buyKnowAdapter.getData().clear();
+        buyKnowAdapter.notifyDataSetChanged();
         buyKnowAdapter.addData(bean.getJsonArray());
     }
 

@@ -105,6 +105,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
             ticketFileAdapter.getData().get(position).setSelect(true);
             ticketFileAdapter.notifyDataSetChanged();
             // Switching tier resets the limit text and the price to a single ticket.
+            dataBind.etNum.setText("1");
             setPriceAndInfo(1,1);
             setBtn(ticketFile);
         });
@@ -150,7 +151,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
                 try {
                     // The count never drops below 1. If the text fails to parse, num stays 1 and
                     // the price shows one ticket.
-                    if(!dataBind.etNum.getText().toString().equals("1")) {
+                    if(Integer.parseInt(dataBind.etNum.getText().toString())>1) {
                         num=Integer.parseInt(dataBind.etNum.getText().toString())-1;
                         dataBind.etNum.setText(String.valueOf(num));
                     }
@@ -181,7 +182,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
 
                 break;
             case R.id.tv_confirm:
-                if(UIUtils.isFastDoubleClick()) {
+                if(UIUtils.isNotFastDoubleClick()) {
                     if (null == ticketFile ) {
                         showToast("请选择票档");
                     } else {
@@ -294,6 +295,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
         // Old sessions are cleared before the new ones are added. An empty list leaves no sessions
         // and requests no tiers.
         sessionAdapter.getData().clear();
+        sessionAdapter.notifyDataSetChanged();
         if(bean.size()>0) {
             // Preloads the first session's tiers. Position 0 makes ticketFile() mark that session
             // as selected.
@@ -315,6 +317,8 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
         screen=sessionAdapter.getData().get(position);
         sessionAdapter.notifyDataSetChanged();
         ticketFileAdapter.getData().clear();
+        ticketFileAdapter.notifyDataSetChanged();
+        ticketFile=null;
         if(ticketFiles.size()>0) {
             // The first tier is auto-selected so the price and button are filled without a tap.
             ticketFiles.get(0).setSelect(true);
@@ -323,6 +327,7 @@ public class BuyTicketActivity extends BaseActivity<ActivityBuyTicketBinding> im
         }
         ticketFileAdapter.addData(ticketFiles);
         // A new session always starts from one ticket.
+        dataBind.etNum.setText("1");
         setPriceAndInfo(1,1);
     }
 

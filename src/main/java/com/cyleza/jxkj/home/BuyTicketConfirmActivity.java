@@ -177,9 +177,9 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
         Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.ll_service_guarantee:
-                // The dialog opens only when isFastDoubleClick returns true; the order button
+                // The dialog opens only when isNotFastDoubleClick returns true; the order button
                 // below is gated the same way.
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this)
                             .asCustom(new ServiceGuaranteeDialog(this, dictionaryBean))
                             .show();
@@ -204,7 +204,7 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
                 break;
 
             case R.id.tv_confirm:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     // Members, and shows without a plus price, go straight to the order. Others
                     // first see the PLUS hint, where declining still places the order and
                     // accepting opens the member center.
@@ -423,6 +423,7 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
     public void watchPeople(List<WatchPeople> watchPeoples) {
         isAddEdit = false;
         moviegoersAdapter.getData().clear();
+        moviegoersAdapter.notifyDataSetChanged();
         moviegoersAdapter.addData(watchPeoples);
     }
 
@@ -442,8 +443,9 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
 
     /**
      * VIP state is stored here so the confirm button knows whether to offer the PLUS hint. The
-     * savings line uses the per-ticket difference, not multiplied by the count. With money 100 and
-     * plusPrice 80 it offers a saving of 20 per ticket; with 2 tickets the total shown is 200.
+     * savings line multiplies the per-ticket difference by the count. With money 100 and
+     * plusPrice 80 it offers a saving of 20 per ticket; with 2 tickets it offers 40 and the total
+     * shown is 200.
      */
     public void userInfo(UserMain userInfo) {
         isVip = userInfo.getUser().isPlusMember();
@@ -452,7 +454,7 @@ public class BuyTicketConfirmActivity extends BaseActivity<ActivityBuyTicketConf
             dataBind.llZc.setVisibility(View.VISIBLE);
             if (ticketFile.getPlusPrice() > 0) {
                 dataBind.llFirstVip.setVisibility(View.VISIBLE);
-                float s = ticketFile.getMoney() - ticketFile.getPlusPrice();
+                float s = (ticketFile.getMoney() - ticketFile.getPlusPrice()) * Integer.parseInt(ticketFile.getNum());
                 dataBind.tvVipHint.setText(Html.fromHtml(String.format(Locale.getDefault(), "%s<font><b>%s</b></font>%s", "首开票方PLUS会员，此订单立省", "¥" + UIUtils.getFloatValue(s), "元")));
             } else {
                 dataBind.llFirstVip.setVisibility(View.GONE);

@@ -151,22 +151,22 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 scrollView(2);
                 break;
             case R.id.tv_confirm://确认下单
-                // The action proceeds only when UIUtils.isFastDoubleClick() returns true. The
+                // The action proceeds only when UIUtils.isNotFastDoubleClick() returns true. The
                 // other guarded cases here use the same pattern.
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     bundle.putString(ApiConstants.EXTRA, showId);
                     bundle.putString(ApiConstants.INFO, orderId);
                     gotoActivity(BuyTicketActivity.class, bundle, true);
                 }
                 break;
             case R.id.ll_address://地图导航
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this).asCustom(new NavPopup(this, new NavPopup.OnClickListener() {
                         @Override
                         public void onBaiduClick(View view) {
                             // Both coordinates must be non-empty before parsing.
                             // Double.parseDouble throws on text that is not a number.
-                            if (!TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
+                            if (showBean != null && !TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
                                 // Navigation is launched only if that map app's package is
                                 // installed; otherwise a toast is shown.
                                 if (UIUtils.hasApp(ShowDetailActivity.this, "com.baidu.BaiduMap")) {
@@ -182,7 +182,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
 
                         @Override
                         public void onGaodeClick(View view) {
-                            if (!TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
+                            if (showBean != null && !TextUtils.isEmpty(showBean.getLat()) && !TextUtils.isEmpty(showBean.getLng())) {
                                 if (UIUtils.hasApp(ShowDetailActivity.this, "com.autonavi.minimap")) {
                                     LatLng latlng = new LatLng(Double.parseDouble(showBean.getLat()), Double.parseDouble(showBean.getLng()));
                                     NavUtil.startGaodeNavi(ShowDetailActivity.this, latlng, showBean.getAddress());
@@ -197,16 +197,16 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 }
                 break;
             case R.id.ll_service_guarantee://服务保证
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     new XPopup.Builder(this).asCustom(new ServiceGuaranteeDialog(this, dictionaryBean)).show();
                 }
                 break;
             case R.id.tv_addRemind://添加提醒
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     if (isLogin()) {
                         // A remind request is sent only when none exists yet. The label set in
                         // showDetail reflects this state.
-                        if (!showBean.isAddRemind()) {
+                        if (showBean != null && !showBean.isAddRemind()) {
                             detailP.addPresaleRemind();
                         }
                     } else {
@@ -215,7 +215,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 }
                 break;
             case R.id.tv_share://分享
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     if (isLogin()) {
                         detailP.getAppDownload();
                     } else {
@@ -224,7 +224,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 }
                 break;
             case R.id.tv_kefu://客服信息
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     detailP.getServicePhone();
                 }
                 break;
@@ -233,7 +233,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
                 WebActivity.toThis(this, "https://www.showtickets.example/dictionary/noJwt/invitationRules", "分享规则", 0);
                 break;
             case R.id.tv_collect://收藏
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     if (isLogin()) {
                         detailP.addUserCollect(showId);
                     } else {
@@ -342,6 +342,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
             }
             // Clearing and then adding replaces the list contents rather than appending to them.
             tourAdapter.getData().clear();
+            tourAdapter.notifyDataSetChanged();
             tourAdapter.addData(showBean.getShowList());
         } else {
             dataBind.llShowList.setVisibility(View.GONE);
@@ -359,6 +360,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
         if (showBean.getCreatorList() != null && showBean.getCreatorList().size() > 0) {
             dataBind.llBrand.setVisibility(View.VISIBLE);
             userAdapter.getData().clear();
+            userAdapter.notifyDataSetChanged();
             userAdapter.addData(showBean.getCreatorList());
 
         } else {
@@ -378,6 +380,7 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
             dataBind.llWeb.addView(webView);
         }
         buyKnowAdapter.getData().clear();
+        buyKnowAdapter.notifyDataSetChanged();
         buyKnowAdapter.addData(showBean.getJsonArray());
         dataBind.tvAddRemind.setText(showBean.isAddRemind() ? "已添加" : "添加提醒");
 
@@ -393,10 +396,12 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
             dataBind.llPresale.setVisibility(lastTime <= 0 ? View.GONE : View.VISIBLE);
             dataBind.tvConfirm.setText(lastTime > 0 ? "即将开抢" : "立即购买");
             dataBind.tvConfirm.setEnabled(lastTime <= 0);
-            // When the countdown finishes, only the enabled state changes; the button text is left
-            // as set above.
+            // When the countdown finishes, the button is enabled, relabelled and the presale bar
+            // is hidden.
             dataBind.downTime.setOnFinishListener(() -> {
                 dataBind.tvConfirm.setEnabled(true);
+                dataBind.tvConfirm.setText("立即购买");
+                dataBind.llPresale.setVisibility(View.GONE);
             });
             dataBind.tvStartTime.setText(String.format("%s 开抢", showBean.getPresaleTime()));
         } else {
@@ -462,5 +467,15 @@ public class ShowDetailActivity extends BaseActivity<ActivityShowDetailBinding> 
     public void appDownload(ConfigBean bean) {
         // The configured value is passed to the share dialog as the image URL.
         share(bean.getValue());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            dataBind.llWeb.removeAllViews();
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
     }
 }

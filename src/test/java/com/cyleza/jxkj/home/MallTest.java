@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Mall tab and buying goods (issue 9, jobs 1 and 2). Its helpers serve the other job tests of the issue. */
+/** Mall tab and buying goods. Its helpers serve the presale, make-up and after-sale tests too. */
 public class MallTest extends AppTest {
 
     /** Asserts that {@code screen} (an Activity or View) shows {@code part}. */
@@ -205,6 +205,8 @@ public class MallTest extends AppTest {
         ((TextView) popup(detail).findViewById(R.id.et_num)).setText("0");
         click(popup(detail).findViewById(R.id.btn_confirm));
         assertEquals("输入数量不能为0", toast());
+        click(popup(detail).findViewById(R.id.btn_jian));
+        assertEquals("最低只能为1 哟！", toast());
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
     }
 }

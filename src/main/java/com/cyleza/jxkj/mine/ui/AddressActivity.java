@@ -108,6 +108,7 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> {
         super.onResume();
 
         // Reloading on every resume shows changes made in AddAddressActivity once it finishes.
+        page = 1;
         addressP.initData();
     }
 
@@ -115,6 +116,7 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> {
         // Page 1 replaces the list; later pages append.
         if (page == 1)
             addressAdapter.getData().clear();
+            addressAdapter.notifyDataSetChanged();
         addressAdapter.addData(data.getRecords());
         // Load-more stays on while fewer items are shown than the server total, e.g. 20 of 25
         // allows one more page.
@@ -136,9 +138,11 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> {
      * After a delete or a default change, the list is reloaded to show the new state.
      */
     public void deleteAddress() {
+        page = 1;
         addressP.initData();
     }
     public void setDefault() {
+        page = 1;
         addressP.initData();
     }
 

@@ -38,7 +38,8 @@ public class GoodCollectFragment extends BaseFragment<FragmentGoodCollectBinding
     @Override
     public void onResume() {
         super.onResume();
-        // Loads on every resume, not only when the fragment is first shown.
+        // Loads on every resume from the first page, not only when the fragment is first shown.
+        page = 1;
         load();
     }
 
@@ -70,6 +71,7 @@ public class GoodCollectFragment extends BaseFragment<FragmentGoodCollectBinding
         // Page 1 replaces the list; later pages append to it.
         if (page == 1){
             goodsAdapter.getData().clear();
+            goodsAdapter.notifyDataSetChanged();
         }
         goodsAdapter.addData(data.getRecords());
         // Load more stays on only while fewer items are shown than the server total, e.g. 10 of 12

@@ -35,12 +35,15 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
     private int status;
 
     /**
-     * status is stored in a field, not in arguments. A fragment rebuilt by the system therefore
-     * has status 0, which getMap treats as no filter.
+     * status is stored in the arguments as well as the field, so a fragment rebuilt by the system
+     * keeps its filter.
      */
     public static ScenicOrderFragment getInstance(int status) {
         ScenicOrderFragment sf = new ScenicOrderFragment();
         sf.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        sf.setArguments(args);
         return sf;
     }
 
@@ -51,6 +54,9 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         setRefreshUI(dataBind.refresh);
         orderAdapter = new ScenicOrderAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
@@ -72,7 +78,7 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
                 // when canRefund is 1, otherwise the hotline. 7, 8 and 9 show the hotline. Other
                 // statuses do nothing.
                 case R.id.tv_one:
-                    if (UIUtils.isFastDoubleClick()) {
+                    if (UIUtils.isNotFastDoubleClick()) {
                         if (bean.getStatus() == 1) {
                             new XPopup.Builder(getContext())
                                     .asCustom(new HintPopup(getContext(), "确定取消订单？", new HintPopup.OnConfirmListener() {
@@ -101,7 +107,7 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
                 case R.id.tv_two:
                     // tv_two acts only on status 1. It passes the whole order as a Serializable to
                     // the payment page.
-                    if (UIUtils.isFastDoubleClick()) {
+                    if (UIUtils.isNotFastDoubleClick()) {
                         if (bean.getStatus() == 1) {
                             // 支付
                             Bundle bundle2 = new Bundle();
@@ -115,12 +121,13 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
     }
 
     /**
-     * Reloads on every resume with the current page value, so changes made on the payment, refund
+     * Reloads from the first page on every resume, so changes made on the payment, refund
      * or detail pages appear here.
      */
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 
@@ -155,6 +162,7 @@ public class ScenicOrderFragment extends BaseFragment<FragmentScenicOrderBinding
         // Page 1 replaces the rows and later pages append.
         if (page == 1) {
             orderAdapter.getData().clear();
+            orderAdapter.notifyDataSetChanged();
         }
         orderAdapter.addData(pageData.getRecords());
         // With a total of 23, pages 1 to 3 give 10, 20 and 23 rows. After page 3, 23 < 23 is false

@@ -189,8 +189,8 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
                     break;
                 case 2:
                     ProductList productList = ticketsAdapter.getList().get(groupPosition).getInfo().get(childPosition);
-                    // The popup is shown only when UIUtils.isFastDoubleClick() returns true.
-                    if (UIUtils.isFastDoubleClick()) {
+                    // The popup is shown only when UIUtils.isNotFastDoubleClick() returns true.
+                    if (UIUtils.isNotFastDoubleClick()) {
                         new XPopup.Builder(this)
                                 .asCustom(new TicketHintDialog(this, productList.getOrderDesc(), productList.getTicketTypeName()))
                                 .show();
@@ -253,6 +253,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
             List<JsonArray> list = gson.fromJson(viewListBean.getNotice(), new TypeToken<ArrayList<JsonArray>>() {
             }.getType());
             buyKnowAdapter.getData().clear();
+            buyKnowAdapter.notifyDataSetChanged();
             buyKnowAdapter.addData(list);
         }
 
@@ -305,7 +306,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
                 scrollView(3,true);
                 break;
             case R.id.ll_address:
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isNotFastDoubleClick()) {
                     showNav();
                 }
                 break;
@@ -319,7 +320,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
                     public void onBaiduClick(View view) {
                         // Zero latitude or longitude is taken as missing location, and no
                         // navigation app is started.
-                        if (viewListBean.getLatitude() != 0 && viewListBean.getLongitude() != 0) {
+                        if (viewListBean != null && viewListBean.getLatitude() != 0 && viewListBean.getLongitude() != 0) {
                             // Navigation is offered only when the app with this package name is
                             // installed.
                             if (UIUtils.hasApp(ScenicSpotDetailActivity.this, "com.baidu.BaiduMap")) {
@@ -335,7 +336,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
 
                     @Override
                     public void onGaodeClick(View view) {
-                        if (viewListBean.getLatitude() != 0 && viewListBean.getLongitude() != 0) {
+                        if (viewListBean != null && viewListBean.getLatitude() != 0 && viewListBean.getLongitude() != 0) {
                             if (UIUtils.hasApp(ScenicSpotDetailActivity.this, "com.autonavi.minimap")) {
                                 LatLng point = new LatLng(viewListBean.getLatitude(), viewListBean.getLongitude());
                                 NavUtil.startGaodeNavi(ScenicSpotDetailActivity.this, point, viewListBean.getAddress());
@@ -440,6 +441,7 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
     public void hotScenicSpot(PageData<ViewListBean> info) {
         // Replaces the hot spot list rather than appending to it.
         infoAdapter.getData().clear();
+        infoAdapter.notifyDataSetChanged();
         infoAdapter.addData(info.getRecords());
     }
 
@@ -457,5 +459,15 @@ public class ScenicSpotDetailActivity extends BaseActivity<ActivityScenicSpotDet
         setViewInfo();
         // Runs only after the view info has been applied and viewListBean is non-null.
         detailP.initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            dataBind.scenicDetailInfo.llWeb.removeAllViews();
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
     }
 }
