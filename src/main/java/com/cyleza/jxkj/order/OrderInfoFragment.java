@@ -239,11 +239,8 @@ public class OrderInfoFragment extends BaseFragment<FragmentOrderInfoBinding> {
         if (page == 1){
             orderAdapter.getData().clear();
             orderAdapter.notifyDataSetChanged();
-            orderAdapter.getData().addAll(showOrderPageData.getRecords());
-            orderAdapter.notifyDataSetChanged();
-        }else{
-            orderAdapter.addData(showOrderPageData.getRecords());
         }
+        orderAdapter.addData(showOrderPageData.getRecords());
         // Load-more stays on while fewer rows are held than the total. For example, 20 of 25 keeps
         // it on and 30 of 30 turns it off.
         dataBind.refresh.setEnableLoadMore(orderAdapter.getData().size() < showOrderPageData.getTotal());
