@@ -24,7 +24,7 @@ public class NavUtil {
         try {
             Intent intent = new Intent();
             //终点
-            intent.setData(Uri.parse(String.format("baidumap://map/direction?destination=" + "latlng:%s,%s|name:%s" + "&mode=driving&coord_type=gcj02", end.latitude, end.longitude, endStr)));
+            intent.setData(Uri.parse(String.format("baidumap://map/direction?destination=" + "latlng:%s,%s|name:%s" + "&mode=driving&coord_type=bd09ll", end.latitude, end.longitude, endStr)));
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -58,7 +58,7 @@ public class NavUtil {
     public static void startGaodeNavi(Activity activity, LatLng end, String endStr) {
         try {
             // This method treats end as BD-09 and converts it to GCJ-02 for the AMap URI.
-            // startNative_Baidu sends end unchanged with coord_type=gcj02.
+            // startNative_Baidu sends end unchanged with coord_type=bd09ll.
             LatLng gpsEnd = GPSUtil.bd09_To_Gcj02(end.latitude, end.longitude);
             Uri uri;
             uri = Uri.parse(String.format(

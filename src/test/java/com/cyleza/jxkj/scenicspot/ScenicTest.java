@@ -187,5 +187,14 @@ public class ScenicTest extends AppTest {
         android.content.Intent nav = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", nav.getPackage());
         assertTrue(nav.getDataString().startsWith("amapuri://route/plan"));
+        android.content.pm.PackageInfo baidu = new android.content.pm.PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        org.robolectric.Shadows.shadowOf(a.getPackageManager()).installPackage(baidu);
+        tap(a.findViewById(R.id.ll_address));
+        settle();
+        tap(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
+        settle();
+        String dest = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity().getDataString();
+        assertTrue(dest, dest.startsWith("baidumap://map/direction") && dest.endsWith("coord_type=bd09ll"));
     }
 }
