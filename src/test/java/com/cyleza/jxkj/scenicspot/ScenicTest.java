@@ -169,32 +169,29 @@ public class ScenicTest extends AppTest {
         assertEquals("1", buy.getStringExtra(com.jalnoza.common.http.ApiConstants.INFO));
     }
 
+    /** Installs the map app when one is named, then picks the given map in the navigation popup. */
+    static android.content.Intent navigate(ScenicSpotDetailActivity a, String pkg, int map) {
+        if (pkg != null) {
+            android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
+            app.packageName = pkg;
+            org.robolectric.Shadows.shadowOf(a.getPackageManager()).installPackage(app);
+        }
+        tap(a.findViewById(R.id.ll_address));
+        settle();
+        tap(popup(a).findViewById(map));
+        settle();
+        return org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+    }
+
     @Test
     public void navigationOpensAnInstalledMapOrSaysItIsMissing() {
         ScenicSpotDetailActivity a = detail("2");
-        tap(a.findViewById(R.id.ll_address));
-        settle();
-        tap(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
-        settle();
+        navigate(a, null, com.jalnoza.common.R.id.tv_baidu);
         assertEquals("没有发现百度地图", toast());
-        android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
-        amap.packageName = "com.autonavi.minimap";
-        org.robolectric.Shadows.shadowOf(a.getPackageManager()).installPackage(amap);
-        tap(a.findViewById(R.id.ll_address));
-        settle();
-        tap(popup(a).findViewById(com.jalnoza.common.R.id.tv_gaode));
-        settle();
-        android.content.Intent nav = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        android.content.Intent nav = navigate(a, "com.autonavi.minimap", com.jalnoza.common.R.id.tv_gaode);
         assertEquals("com.autonavi.minimap", nav.getPackage());
         assertTrue(nav.getDataString().startsWith("amapuri://route/plan"));
-        android.content.pm.PackageInfo baidu = new android.content.pm.PackageInfo();
-        baidu.packageName = "com.baidu.BaiduMap";
-        org.robolectric.Shadows.shadowOf(a.getPackageManager()).installPackage(baidu);
-        tap(a.findViewById(R.id.ll_address));
-        settle();
-        tap(popup(a).findViewById(com.jalnoza.common.R.id.tv_baidu));
-        settle();
-        String dest = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity().getDataString();
+        String dest = navigate(a, "com.baidu.BaiduMap", com.jalnoza.common.R.id.tv_baidu).getDataString();
         assertTrue(dest, dest.startsWith("baidumap://map/direction") && dest.endsWith("coord_type=bd09ll"));
     }
 }
